@@ -1,0 +1,16 @@
+package com.belneza.common.dto;
+
+import com.belneza.common.dto.base.ContentDTO;
+
+import java.io.Serializable;
+
+/**
+ * Binds ContentDTO to a Content carrying one roomId string, null until assigned.
+ */
+public class AddScriptRoomDTO extends ContentDTO<AddScriptRoomDTO.Content>{
+
+    public static class Content implements Serializable {
+
+        public String roomId;
+    }
+}

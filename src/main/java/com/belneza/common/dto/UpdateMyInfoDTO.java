@@ -1,0 +1,15 @@
+package com.belneza.common.dto;
+
+import com.belneza.common.dto.base.ContentDTO;
+
+import java.io.Serializable;
+
+public class UpdateMyInfoDTO extends ContentDTO<UpdateMyInfoDTO.Content> {
+
+    /**
+     * Declares no fields, so a Content instance carries no data.
+     */
+    public static class Content implements Serializable {
+    }
+
+}
