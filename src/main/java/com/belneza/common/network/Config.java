@@ -38,6 +38,6 @@ public class Config {
                 break;
         }
         //设置动态url 拦截器里面使用
-        NORMAL_BASE_URL = "http://203.0.113.10";
+        NORMAL_BASE_URL = System.getProperty("belneza.baseUrl", "http://203.0.113.10");
     }
 }

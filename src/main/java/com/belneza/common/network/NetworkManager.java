@@ -54,7 +54,7 @@ public class NetworkManager {
         return map;
     }
 
-    public static HashMap<String, Object> getMap() {
+    public static HashMap getMap() {
         HashMap<String, Object> params = new HashMap();
         // userId is added only when a non-empty id is found, so anonymous requests carry no userId
         // key.
@@ -95,9 +95,9 @@ public class NetworkManager {
         return null;
     }
 
-    public static List<MultipartBody.Part> keyToMapForPost(Map<String, Object> map) {
+    public static List<MultipartBody.Part> keyToMapForPost(Map<String, ?> map) {
         List<MultipartBody.Part> list = new ArrayList<>();
-        for (Map.Entry<String, Object> entry : map.entrySet()) {
+        for (Map.Entry<String, ?> entry : map.entrySet()) {
             // A null value throws NullPointerException here. Part order follows the map's
             // iteration order.
             Timber.i(entry.getKey() + ":" + entry.getValue().toString());

@@ -17,7 +17,8 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import okhttp3.RequestBody;
+import java.util.List;
+import okhttp3.MultipartBody;
 
 @ActivityScope
 public class CommonCommitModel extends ModelApiImpl implements CommonCommitContract.Model {
@@ -37,7 +38,7 @@ public class CommonCommitModel extends ModelApiImpl implements CommonCommitContr
         // The logged-in user's id is sent as discussId, passed through notNull.
         map.put("discussId", StringUtil.notNull(Global.getUserModel().userInfo.id));
 
-        Map<String, RequestBody> params = NetworkManager.keyToMapForPost(map);
+        List<MultipartBody.Part> params = NetworkManager.keyToMapForPost(map);
         return mCommonService.addShareDiscuss(Global.getAuthorization(), params);
     }
 
@@ -56,7 +57,7 @@ public class CommonCommitModel extends ModelApiImpl implements CommonCommitContr
             map.put("signName", content);
         }
 
-        Map<String, RequestBody> params = NetworkManager.keyToMapForPost(map);
+        List<MultipartBody.Part> params = NetworkManager.keyToMapForPost(map);
         return mCommonService.updateMyInfo(Global.getAuthorization(), params);
     }
 
@@ -67,7 +68,7 @@ public class CommonCommitModel extends ModelApiImpl implements CommonCommitContr
         // The profile fetch needs only the user id. Its response reuses the login DTO.
         map.put("id", Global.getUserId());
 
-        Map<String, RequestBody> params = NetworkManager.keyToMapForPost(map);
+        List<MultipartBody.Part> params = NetworkManager.keyToMapForPost(map);
         return mCommonService.getMyInfo(Global.getAuthorization(),params);
     }
 
@@ -78,7 +79,7 @@ public class CommonCommitModel extends ModelApiImpl implements CommonCommitContr
         map.put("happyId", happyId);
         map.put("content", content);
 
-        Map<String, RequestBody> params = NetworkManager.keyToMapForPost(map);
+        List<MultipartBody.Part> params = NetworkManager.keyToMapForPost(map);
         return mCommonService.happinessDiscuss(Global.getAuthorization(), params);
     }
 }

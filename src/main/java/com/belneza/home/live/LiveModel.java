@@ -11,6 +11,7 @@ import com.belneza.common.ui.ModelApiImpl;
 
 import io.reactivex.Observable;
 
+import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -28,7 +29,7 @@ public class LiveModel extends ModelApiImpl implements LiveContract.Model {
         // the POST. The key must stay "roomId".
         Map paramsMap = NetworkManager.getMap();
         paramsMap.put("roomId", id);
-        Map burrowParams = NetworkManager.keyToMapForPost(paramsMap);
+        List burrowParams = NetworkManager.keyToMapForPost(paramsMap);
         // Both requests carry Global.getAuthorization() as their first argument.
         return mCommonService.destroyRoom(Global.getAuthorization(), burrowParams);
     }

@@ -46,7 +46,7 @@ public class GlideConfiguration implements GlideModule {
         });
 
         //配置内存缓存
-        MemorySizeCalculator calculator = new MemorySizeCalculator(context);
+        MemorySizeCalculator calculator = new MemorySizeCalculator.Builder(context).build();
         int defaultMemoryCacheSize = calculator.getMemoryCacheSize();
         int defaultBitmapPoolSize = calculator.getBitmapPoolSize();
 
@@ -60,10 +60,10 @@ public class GlideConfiguration implements GlideModule {
         builder.setBitmapPool(new LruBitmapPool(customBitmapPoolSize));
     }
 
-    public void registerComponents(Context context, Glide glide) {
+    public void registerComponents(Context context, Glide glide, com.bumptech.glide.Registry registry) {
         //使用 okhttp 加载 http 请求
         AppComponent appComponent = ((App) context.getApplicationContext()).getAppComponent();
         // GlideUrl loads are fetched through the OkHttp client that the AppComponent provides.
-        glide.register(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(appComponent.okHttpClient()));
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(appComponent.okHttpClient()));
     }
 }
