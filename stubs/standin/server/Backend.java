@@ -402,9 +402,9 @@ public class Backend {
             case "/addOpenSubject": {
                 Row self = me(r);
                 String room = String.valueOf(nextRoom++);
-                openClasses.add(new Row().with("oclassId", newId(openClasses, "oclassId")).with("hostPhone", self.s("phoneNo")).with("oclassTitle", r.need("title"))
-                        .with("oclassContent", r.get("content")).with("oclassPic", r.get("pic")).with("oclassUplimt", r.get("uplimit"))
-                        .with("oclassRoom", room).with("oclassPass", r.get("pass")).with("oclassIsdel", "0").with("oclassAddtime", now()));
+                openClasses.add(new Row().with("oclassId", newId(openClasses, "oclassId")).with("hostPhone", self.s("phoneNo")).with("oclassTitle", r.need("oclassTitle"))
+                        .with("oclassContent", r.get("oclassContent")).with("oclassPic", r.get("oclassPic")).with("oclassUplimt", r.get("oclassUplimt"))
+                        .with("oclassRoom", room).with("oclassPass", r.get("oclassPass")).with("oclassIsdel", "0").with("oclassAddtime", now()));
                 r.msg = "创建成功";
                 return new Row().with("roomId", room);
             }

@@ -20,7 +20,7 @@ public class PayTask {
     }
 
     /**
-     * Answers in the form "resultStatus={..};memo={..};result={..}".
+     * Answers in the form "resultStatus={..};result={..};memo={..}".
      */
     public String pay(String orderInfo, boolean showPayLoading) {
         String status = testResultStatus;
@@ -29,6 +29,6 @@ public class PayTask {
         }
         String memo = "6001".equals(status) ? "用户中途取消" : "4000".equals(status) ? "订单支付失败" : "";
         String result = "9000".equals(status) ? orderInfo : "";
-        return "resultStatus={" + status + "};memo={" + memo + "};result={" + result + "}";
+        return "resultStatus={" + status + "};result={" + result + "};memo={" + memo + "}";
     }
 }

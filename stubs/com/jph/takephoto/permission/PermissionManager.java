@@ -1,11 +1,12 @@
 // Stand-in for the TakePhoto library (com.jph.takephoto), which no registry here serves: the runtime
-// permissions a pick needs (camera and storage for a capture, storage for the gallery): granted ones let
-// the call through, missing ones are requested (WAIT) and the held call is made when they are granted.
+// permissions a pick needs (camera for a capture, storage before Android 10): granted ones let the call
+// through, missing ones are requested (WAIT) and the held call is made when they are granted.
 package com.jph.takephoto.permission;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 
@@ -25,9 +26,10 @@ public class PermissionManager {
 
     public static TPermissionType checkPermission(TContextWrap contextWrap, Method method) {
         if (!method.getName().startsWith("onPick")) return TPermissionType.NOT_NEED;
-        String[] needed = method.getName().startsWith("onPickFromCapture")
-                ? new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}
-                : new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        List<String> needed = new ArrayList<>();
+        if (method.getName().startsWith("onPickFromCapture")) needed.add(Manifest.permission.CAMERA);
+        // The picture is written to the caller's file; shared storage needs the permission only before Q.
+        if (Build.VERSION.SDK_INT < 29) needed.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         List<String> missing = new ArrayList<>();
         for (String permission : needed) {
             if (ContextCompat.checkSelfPermission(contextWrap.getActivity(), permission)

@@ -30,9 +30,11 @@ public interface MeContract {
         Observable<ContentDTO<ShareRegisterUrlDTO>> registerGetRegisterUrl(String commendNo);
     }
 
-    /**
-     * Holds no methods, so the fragment calls presenter methods declared on MePresenter itself.
-     */
     interface Presenter {
+        void signIn();
+
+        void getMyInfo();
+
+        void registerGetRegisterUrl(String userID);
     }
 }

@@ -29,7 +29,6 @@ public class MyVideoSearchAdapter_ViewBinding implements Unbinder {
     this.target = target;
 
     target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'videoPlayer'", JZVideoPlayer.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     target.tvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNum'", TextView.class);
   }
 
@@ -41,7 +40,6 @@ public class MyVideoSearchAdapter_ViewBinding implements Unbinder {
     this.target = null;
 
     target.videoPlayer = null;
-    target.tvTitle = null;
     target.tvNum = null;
   }
 }

@@ -51,7 +51,7 @@ public class DesksLivePresenter extends MvpBasePresenter<DesksLiveContract.Model
      */
     public void destroyDeskRoom(String roomId) {
         mModel.destroyDeskRoom(roomId)
-                .compose(new NetBusinessCallBackForCacheTransformer<DestroyDeskRoomDTO.Content>(this, mRootView, mErrorHandler, 0));
+                .compose(new NetBusinessCallBackForCacheTransformer<DestroyDeskRoomDTO>(this, mRootView, mErrorHandler, 0));
     }
 
 
@@ -60,7 +60,7 @@ public class DesksLivePresenter extends MvpBasePresenter<DesksLiveContract.Model
      */
     public void getDeskMember(String deskId) {
         mModel.getDeskMember(deskId)
-                .compose(new NetBusinessCallBackForCacheTransformer<GetDeskMemberDTO.Content>(this, mRootView, mErrorHandler, 1));
+                .compose(new NetBusinessCallBackForCacheTransformer<GetDeskMemberDTO>(this, mRootView, mErrorHandler, 1));
     }
 
     /**

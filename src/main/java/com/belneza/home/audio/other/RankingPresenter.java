@@ -37,7 +37,7 @@ public class RankingPresenter extends MvpBasePresenter<RankingContract.Model, Ra
 
     public void queryAudioRankingList() {
          mModel.queryAudioRankingList()
-                .compose(new NetBusinessCallBackForCacheTransformer<QueryAudioRankingListDTO.Content>(
+                .compose(new NetBusinessCallBackForCacheTransformer<QueryAudioRankingListDTO>(
                         RankingPresenter.this, mRootView, mErrorHandler, 0));
     }
 
