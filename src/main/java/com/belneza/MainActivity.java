@@ -87,7 +87,7 @@ public class MainActivity extends MvpBaseActivity<MainPresenter> implements Main
 
         getTopBar().setVisibility(android.view.View.GONE);
 
-        position = getIntent().getExtras().getInt("tabbar_position");
+        position = getIntent().getIntExtra("tabbar_position", 0);
 
         //设置首页为默认显示界面
         setTabSelection(0);

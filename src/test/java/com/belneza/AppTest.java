@@ -1,0 +1,142 @@
+package com.belneza;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import com.belneza.home.login.LoginActivity;
+
+import standin.server.Backend;
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app from its manifest (MyApplication, the generated components) against the stand-in
+ * server on 127.0.0.1. The host's part: network calls run on the calling thread, the main looper
+ * is run as time passes, permissions are granted as a user tapping allow would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static StandInServer server;
+    private static int phones;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        if (server == null) {
+            server = StandInServer.start(0);
+        }
+        System.setProperty("belneza.baseUrl", server.baseUrl());
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    @After
+    public void settle() {
+        idle();
+    }
+
+    protected static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    protected static void grantAll() {
+        shadowOf(app()).grantPermissions(
+                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.CAMERA", "android.permission.READ_PHONE_STATE",
+                "android.permission.RECORD_AUDIO", "android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.ACCESS_FINE_LOCATION");
+    }
+
+    protected static <T extends Activity> T start(Class<T> cls) {
+        return start(cls, new Intent(app(), cls));
+    }
+
+    protected static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Starts the activity that {@code from} started last, as the system would. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started from " + from.getClass().getSimpleName(), next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return start(expected, next);
+    }
+
+    protected static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull("no view " + id, view);
+        view.performClick();
+        idle();
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    protected static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** A phone number no other test has used on this server. */
+    protected static String newPhone() {
+        return String.format("1370000%04d", ++phones);
+    }
+
+    protected static Backend.Row call(String path, String token, String... keyValues) {
+        Map<String, String> params = new HashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            params.put(keyValues[i], keyValues[i + 1]);
+        }
+        Backend.Row answer = server.backend().handle(path, params, new HashMap<>(), token);
+        assertEquals(path + ": " + answer.get("message"), 200, answer.get("code"));
+        return answer;
+    }
+
+    /** Logs in through the login screen, as a user would, and opens the main screen. */
+    protected static MainActivity loginToMain(String phone, String password) {
+        LoginActivity login = start(LoginActivity.class);
+        type(login, R.id.et0, phone);
+        type(login, R.id.et1, password);
+        click(login, R.id.tv0);
+        return follow(login, MainActivity.class);
+    }
+
+    /** Registers an account on the server the way the register screen does. */
+    protected static String register(String phone, String password) {
+        call("/sendSms", "", "phoneNumber", phone, "sendType", "1");
+        call("/registerMember", "", "phoneNo", phone, "smsCode", server.backend().lastSmsCode(phone),
+                "password", password, "againPassword", password, "commendNo", "");
+        return phone;
+    }
+}
