@@ -16,6 +16,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -105,7 +106,8 @@ public class JZVideoPlayer extends FrameLayout implements View.OnClickListener, 
             startButton.setText("播放失败");
             return true;
         });
-        if (surfaceView.getHolder().getSurface().isValid()) mediaPlayer.setDisplay(surfaceView.getHolder());
+        Surface surface = surfaceView.getHolder().getSurface();
+        if (surface != null && surface.isValid()) mediaPlayer.setDisplay(surfaceView.getHolder());
         startButton.setText("加载中");
         try {
             mediaPlayer.setDataSource(getContext(), Uri.parse(url));

@@ -1,9 +1,8 @@
 package com.belneza.discover;
 
 import android.content.Intent;
-import android.widget.TextView;
 
-import com.belneza.AppTest;
+import com.belneza.communication.WithFriends;
 import com.belneza.MainActivity;
 import com.belneza.R;
 import com.belneza.discover.happycircle.HappyCircleActivity;
@@ -12,12 +11,11 @@ import com.belneza.home.video.VideoNewActivity;
 import com.belneza.home.webview.WebViewActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-public class DiscoverTest extends AppTest {
+public class DiscoverTest extends WithFriends {
 
     /** J45: each tile of the Discover tab opens its screen; scan and question bank say "正在建设中". */
     @Test
@@ -37,7 +35,7 @@ public class DiscoverTest extends AppTest {
         click(main, R.id.ll_shopping);
         assertEquals(server.baseUrl() + "/pages/shop.html", next(main).getStringExtra("url"));
         click(main, R.id.ll_scan);
-        assertEquals("正在建设中", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_custom_dialog_message)).getText().toString());
+        assertEquals("正在建设中", dialogMessage());
     }
 
     private static Intent next(MainActivity main) {

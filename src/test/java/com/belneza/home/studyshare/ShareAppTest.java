@@ -1,0 +1,114 @@
+package com.belneza.home.studyshare;
+
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.belneza.AppTest;
+import com.belneza.MainActivity;
+import com.belneza.R;
+import com.belneza.common.network.Global;
+
+import org.junit.Before;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
+import standin.server.Backend;
+
+/** Steps the Home and study-share tests share: the Home tab's cards and shares made on the server. */
+public abstract class ShareAppTest extends AppTest {
+
+    /**
+     * Frames are drawn only as time passes (idleFor), not on every idle(): the Home header's spin
+     * never ends while the clock stands still.
+     */
+    @Before
+    public void drawFramesOnlyAsTimePasses() {
+        ShadowChoreographer.setPaused(true);
+    }
+
+    /** The Home tab's content view. */
+    protected static View home(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentByTag("first").getView();
+    }
+
+    protected static void tap(View root, int id) {
+        root.findViewById(id).performClick();
+        idle();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The Home card titled so, or null. */
+    protected static View card(View home, String title) {
+        ViewGroup cards = home.findViewById(R.id.float_layout);
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            View card = cards.getChildAt(i);
+            if (card.findViewById(R.id.tv0) != null && title.equals(text(card, R.id.tv0))) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    /** Pull-to-refresh on Home. */
+    protected static void refresh(View home) {
+        ((PtrFrameLayout) home.findViewById(R.id.frame)).autoRefresh();
+        idle();
+    }
+
+    /** Drags a view by dy pixels, as a finger would. */
+    protected static void drag(View view, float dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        float[] at = {y, y + dy / 4, y + dy, y + dy};
+        for (int i = 0; i < actions.length; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, actions[i], x, at[i], 0));
+        }
+        idle();
+    }
+
+    protected static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog.isShowing() ? ((TextView) dialog.findViewById(R.id.tv_custom_dialog_message)).getText().toString() : null;
+    }
+
+    /** The logged-in user's token, as the app holds it. */
+    protected static String token() {
+        return Global.getAuthorization();
+    }
+
+    /** Logs in on the server directly (not through the app) and returns the token. */
+    protected static String serverLogin(String phone, String password) {
+        return (String) data(call("/login", "", "userName", phone, "password", password)).get("Authorization");
+    }
+
+    /** Publishes a share on the server as the user with this token; returns its title. */
+    protected static String share(String token, String title) {
+        call("/addStudyShares", token, "title", title, "content", "内容：" + title, "picid", server.baseUrl() + "/media/share.png");
+        return title;
+    }
+
+    /** The share with this title as the server lists it. */
+    protected static Backend.Row serverShare(String title) {
+        return list(call("/queryShare", token(), "findCondition", title)).get(0);
+    }
+
+    protected static Backend.Row data(Backend.Row answer) {
+        return (Backend.Row) answer.get("data");
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static List<Backend.Row> list(Backend.Row answer) {
+        return (List<Backend.Row>) data(answer).get("list");
+    }
+}
