@@ -116,7 +116,7 @@ public class ShareDetailActivity extends MvpBaseActivity<ShareDetailPresenter> i
                 if (refreshLayout.isRefreshing()){
                     return;
                 }
-                // pageCount is taken from model.current of the last non-empty reply. pageIndex
+                // pageCount is taken from model.pages of the last non-empty reply. pageIndex
                 // only advances while it is below that value; otherwise load-more ends with no
                 // more data.
                 if (pageIndex < pageCount) {
@@ -213,7 +213,7 @@ public class ShareDetailActivity extends MvpBaseActivity<ShareDetailPresenter> i
             }
             if(model.list.size()>0){
                 // pageCount changes only when a page has items.
-                pageCount=model.current;
+                pageCount=model.pages;
                 adapter.getList().addAll(model.list);
                 adapter.notifyDataSetChanged();
             }

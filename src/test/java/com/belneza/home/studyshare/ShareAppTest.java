@@ -1,6 +1,7 @@
 package com.belneza.home.studyshare;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,10 +13,15 @@ import com.belneza.MainActivity;
 import com.belneza.R;
 import com.belneza.common.network.Global;
 
+import org.junit.After;
 import org.junit.Before;
-import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowView;
 
+import java.time.Duration;
 import java.util.List;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -25,12 +31,18 @@ import standin.server.Backend;
 public abstract class ShareAppTest extends AppTest {
 
     /**
-     * Frames are drawn only as time passes (idleFor), not on every idle(): the Home header's spin
-     * never ends while the clock stands still.
+     * View animations advance only as views are drawn, as on a device. Stepped frame by frame on
+     * each idle() instead, the Home header's endless spin (started on every share reload) would
+     * never let the looper go idle.
      */
     @Before
-    public void drawFramesOnlyAsTimePasses() {
-        ShadowChoreographer.setPaused(true);
+    public void animateOnlyWhenDrawn() {
+        ShadowView.setUseRealViewAnimations(true);
+    }
+
+    @After
+    public void animateAsBefore() {
+        ShadowView.setUseRealViewAnimations(false);
     }
 
     /** The Home tab's content view. */
@@ -59,10 +71,26 @@ public abstract class ShareAppTest extends AppTest {
         return null;
     }
 
-    /** Pull-to-refresh on Home. */
-    protected static void refresh(View home) {
-        ((PtrFrameLayout) home.findViewById(R.id.frame)).autoRefresh();
-        idle();
+    /** Pulls a pull-to-refresh frame down, then lets its header scroll out as time passes. */
+    protected static void pull(PtrFrameLayout frame) {
+        frame.autoRefresh();
+        settle();
+    }
+
+    /**
+     * Three seconds pass a frame at a time, one due task run per frame. idle() alone would not
+     * end: the frame's scroller re-posts itself while the clock stands still.
+     */
+    private static void settle() {
+        ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + 3000;
+        while (SystemClock.uptimeMillis() < end) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+            long next = main.getNextScheduledTaskTime().toMillis();
+            if (next != 0 && next <= SystemClock.uptimeMillis()) {
+                main.runOneTask();
+            }
+        }
     }
 
     /** Drags a view by dy pixels, as a finger would. */

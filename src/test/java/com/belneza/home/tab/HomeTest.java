@@ -64,7 +64,7 @@ public class HomeTest extends ShareAppTest {
         assertEquals("0", text(card, R.id.tv3));
         String second = share(token(), "晚读打卡" + phone);
         assertNull(card(home, second));
-        refresh(home);
+        pull(home.findViewById(R.id.frame));
         assertNotNull(card(home, second));
 
         Class<?>[] screens = {DesksActivity.class, BibleActivity.class, OpenSubjectListActivity.class, AudioNewActivity.class,
@@ -114,10 +114,9 @@ public class HomeTest extends ShareAppTest {
     @Test
     public void likingACardCountsOnTheServerAndTheReloadedCardShowsIt() {
         String phone = register(newPhone(), "secret1");
+        String title = share(serverLogin(phone, "secret1"), "亲子共读" + phone);
         MainActivity main = loginToMain(phone, "secret1");
         View home = home(main);
-        String title = share(token(), "亲子共读" + phone);
-        refresh(home);
 
         tap(card(home, title), R.id.ll_like);
 
@@ -125,21 +124,21 @@ public class HomeTest extends ShareAppTest {
         assertEquals("1", text(card(home, title), R.id.tv4));
     }
 
-    /** Server errors on Home: a share gone meanwhile, then the account logged in elsewhere. */
+    /** Server errors on Home: a share deleted meanwhile, then the account logged in elsewhere (410). */
     @Test
     public void serverErrorsReachTheHomeScreen() {
         String phone = register(newPhone(), "secret1");
+        String title = share(serverLogin(phone, "secret1"), "已删除" + phone);
         MainActivity main = loginToMain(phone, "secret1");
         View home = home(main);
-        String title = share(token(), "已删除" + phone);
-        refresh(home);
-        call("/deleteMyShare", token(), "id", String.valueOf(serverShareId(title)));
+        call("/deleteMyShare", token(), "id", String.valueOf(serverShare(title).get("id")));
 
         tap(card(home, title), R.id.ll_like);
         assertEquals("分享不存在", dialogMessage());
 
         serverLogin(phone, "secret1");
-        refresh(home);
+        ((EditText) home.findViewById(R.id.et_search)).setText(title);
+        tap(home, R.id.tv_search);
         assertEquals("您的帐号已在其它地方登录", dialogMessage());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_custom_dialog_right).performClick();
         follow(main, LoginActivity.class);
@@ -208,9 +207,5 @@ public class HomeTest extends ShareAppTest {
         EducationDetailActivity detail = follow(list, EducationDetailActivity.class);
         assertEquals("小课桌使用说明", detail.getTopBar().getTopCenterTitle().getText().toString());
         assertEquals("会员可预约小课桌，开课时间到后由老师开启房间，学员即可进入。", text(detail.getWindow().getDecorView(), R.id.tv_content));
-    }
-
-    private static long serverShareId(String title) {
-        return Long.parseLong(String.valueOf(serverShare(title).get("id")));
     }
 }
