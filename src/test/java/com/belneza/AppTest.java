@@ -2,9 +2,13 @@ package com.belneza;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -14,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -24,6 +29,8 @@ import java.util.Map;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import com.belneza.common.network.Global;
+import com.belneza.common.ui.listview.BaoliSmartAdapterListView;
 import com.belneza.home.login.LoginActivity;
 
 import standin.server.Backend;
@@ -111,10 +118,45 @@ public abstract class AppTest {
     }
 
     protected static void click(Activity activity, int id) {
-        View view = activity.findViewById(id);
+        tap(activity.getWindow().getDecorView(), id);
+    }
+
+    /** Taps the view with this id inside {@code root} and lets the main looper run. */
+    protected static void tap(View root, int id) {
+        View view = root.findViewById(id);
         assertNotNull("no view " + id, view);
         view.performClick();
         idle();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The list's row at this position (after its header views), as the list gets it from its adapter. */
+    protected static View row(ListView list, int position) {
+        return list.getAdapter().getView(list.getHeaderViewsCount() + position, null, list);
+    }
+
+    /** The rows the list inside this view draws, as its ListView gets them from the adapter. */
+    protected static List<View> rows(View screen) {
+        ListView list = ((BaoliSmartAdapterListView<?>) screen.findViewById(R.id.pull_refresh_view)).getListView();
+        ListAdapter adapter = list.getAdapter();
+        if (adapter instanceof HeaderViewListAdapter) adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) rows.add(adapter.getView(i, null, list));
+        return rows;
+    }
+
+    /** The message of the app's dialog (CustomDialog) shown last, or null when none is showing. */
+    protected static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : text(dialog.getWindow().getDecorView(), R.id.tv_custom_dialog_message);
+    }
+
+    /** Taps a button of the dialog shown last. */
+    protected static void dialogButton(int id) {
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), id);
     }
 
     protected static void type(Activity activity, int id, String text) {
@@ -147,6 +189,20 @@ public abstract class AppTest {
         type(login, R.id.et1, password);
         click(login, R.id.tv0);
         return follow(login, MainActivity.class);
+    }
+
+    /** The logged-in user's token, as the app holds it. */
+    protected static String token() {
+        return Global.getAuthorization();
+    }
+
+    protected static Backend.Row data(Backend.Row answer) {
+        return (Backend.Row) answer.get("data");
+    }
+
+    /** Logs in on the server directly (as from another device, not through the app) and returns the token. */
+    protected static String serverLogin(String phone, String password) {
+        return (String) data(call("/login", "", "userName", phone, "password", password)).get("Authorization");
     }
 
     /** Registers an account on the server the way the register screen does. */

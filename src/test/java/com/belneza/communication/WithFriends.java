@@ -1,15 +1,10 @@
 package com.belneza.communication;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import com.belneza.AppTest;
-import com.belneza.R;
 import com.belneza.common.ui.MvpBaseActivity;
 
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -34,19 +29,6 @@ public abstract class WithFriends extends AppTest {
     }
 
     /** Row {@code position} of the list as its adapter draws it. */
-    protected static View row(ListView listView, int position) {
-        return listView.getAdapter().getView(position, null, listView);
-    }
-
-    protected static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    /** The message of the dialog shown last (the app's CustomDialog). */
-    protected static String dialogMessage() {
-        return text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_custom_dialog_message);
-    }
-
     /** Taps the right-hand button of the screen's top bar ("发布", "完成", "提交"). */
     protected static void clickRight(Activity activity) {
         ((MvpBaseActivity<?>) activity).getTopBar().getRightButton().performClick();

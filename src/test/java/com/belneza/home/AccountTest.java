@@ -53,7 +53,7 @@ public class AccountTest extends AppTest {
         assertEquals("手机号为空", lastToast());
         type(register, R.id.et0, register(newPhone(), "secret1"));
         click(register, R.id.tv0);
-        assertEquals("该手机号已注册", Dialogs.message());
+        assertEquals("该手机号已注册", dialogMessage());
         assertEquals("获取验证码", label(register, R.id.tv0));
         type(register, R.id.et0, newPhone());
         click(register, R.id.tv1);
@@ -66,10 +66,10 @@ public class AccountTest extends AppTest {
         assertEquals("确认密码为空", lastToast());
         type(register, R.id.et3, "secret2");
         click(register, R.id.tv1);
-        assertEquals("两次输入的密码不一致", Dialogs.message());
+        assertEquals("两次输入的密码不一致", dialogMessage());
         type(register, R.id.et3, "secret1");
         click(register, R.id.tv1);
-        assertEquals("验证码错误或已过期", Dialogs.message());
+        assertEquals("验证码错误或已过期", dialogMessage());
         assertNull(shadowOf(register).getNextStartedActivity());
     }
 
@@ -101,7 +101,7 @@ public class AccountTest extends AppTest {
         assertEquals("手机号为空", lastToast());
         type(find, R.id.et0, newPhone());
         click(find, R.id.tv0);
-        assertEquals("该手机号未注册", Dialogs.message());
+        assertEquals("该手机号未注册", dialogMessage());
         click(find, R.id.tv1);
         assertEquals("验证码为空", lastToast());
         type(find, R.id.et1, "123456");
@@ -109,7 +109,7 @@ public class AccountTest extends AppTest {
         assertEquals("密码为空", lastToast());
         type(find, R.id.et2, "newpass2");
         click(find, R.id.tv1);
-        assertEquals("该手机号未注册", Dialogs.message());
+        assertEquals("该手机号未注册", dialogMessage());
         assertFalse(find.isFinishing());
     }
 
@@ -119,8 +119,8 @@ public class AccountTest extends AppTest {
         MainActivity main = loginToMain(phone, "secret1");
         call("/login", "", "userName", phone, "password", "secret1");
         click(main, R.id.view3); // the contacts tab asks the server with the replaced token
-        assertEquals("您的帐号已在其它地方登录", Dialogs.message());
-        Dialogs.confirm();
+        assertEquals("您的帐号已在其它地方登录", dialogMessage());
+        dialogButton(R.id.btn_custom_dialog_right);
         follow(main, LoginActivity.class);
     }
 
@@ -130,8 +130,8 @@ public class AccountTest extends AppTest {
         String token = Global.getAuthorization();
         SettingActivity setting = openSettings(main);
         click(setting, R.id.ll_login_out);
-        assertEquals("退出登录", Dialogs.message());
-        Dialogs.confirm();
+        assertEquals("退出登录", dialogMessage());
+        dialogButton(R.id.btn_custom_dialog_right);
         follow(main, LoginActivity.class);
         assertTrue(setting.isFinishing() && main.isFinishing());
         assertFalse(Global.isLogin());

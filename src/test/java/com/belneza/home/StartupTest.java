@@ -106,7 +106,7 @@ public class StartupTest extends AppTest {
         assertEquals("密码为空", lastToast());
         type(login, R.id.et1, "wrong");
         click(login, R.id.tv0);
-        assertEquals("账号或密码错误", Dialogs.message());
+        assertEquals("账号或密码错误", dialogMessage());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 

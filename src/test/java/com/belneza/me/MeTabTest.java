@@ -2,7 +2,6 @@ package com.belneza.me;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -459,10 +458,6 @@ public class MeTabTest extends AppTest {
         return list.get(list.size() - 1);
     }
 
-    private static String dialogMessage() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_custom_dialog_message)).getText().toString();
-    }
-
 
     /** The list of the course tab whose "type" argument is given. */
     private static ListView courseList(CourseInformationActivity courses, int type) {
@@ -475,10 +470,6 @@ public class MeTabTest extends AppTest {
     }
 
     /** Row i as the list's adapter draws it, with its listeners. */
-    private static View row(ListView list, int i) {
-        return list.getAdapter().getView(list.getHeaderViewsCount() + i, null, list);
-    }
-
     private static int rows(ListView list) {
         return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
     }
@@ -495,11 +486,6 @@ public class MeTabTest extends AppTest {
     @SuppressWarnings("unchecked")
     private static int total(String path) {
         return ((Number) ((Map<String, Object>) call(path, Global.getAuthorization()).get("data")).get("total")).intValue();
-    }
-
-    private static void dialogButton(int id) {
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
-        idle();
     }
 
     private static void confirm(AlertDialog dialog) {

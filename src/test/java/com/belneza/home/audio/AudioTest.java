@@ -6,17 +6,12 @@ import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.HeaderViewListAdapter;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.belneza.AppTest;
 import com.belneza.MainActivity;
 import com.belneza.R;
 import com.belneza.common.network.Global;
-import com.belneza.common.ui.listview.BaoliSmartAdapterListView;
 import com.belneza.home.audio.other.GuessYouLikeActivity;
 import com.belneza.home.audio.other.RankingActivity;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
@@ -248,16 +243,6 @@ public class AudioTest extends AppTest {
         return ((FragmentPagerItemAdapter) ((ViewPager) library.findViewById(R.id.viewPager)).getAdapter()).getPage(tab).getView();
     }
 
-    /** The rows the list inside this view draws, as its ListView gets them from the adapter. */
-    static List<View> rows(View screen) {
-        ListView list = ((BaoliSmartAdapterListView<?>) screen.findViewById(R.id.pull_refresh_view)).getListView();
-        ListAdapter adapter = list.getAdapter();
-        if (adapter instanceof HeaderViewListAdapter) adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) rows.add(adapter.getView(i, null, list));
-        return rows;
-    }
-
     static List<String> titles(View screen) {
         List<String> titles = new ArrayList<>();
         for (View row : rows(screen)) titles.add(text(row, R.id.tv_title));
@@ -271,12 +256,7 @@ public class AudioTest extends AppTest {
     }
 
     static void tap(View row) {
-        row.findViewById(R.id.rootView).performClick();
-        idle();
-    }
-
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
+        tap(row, R.id.rootView);
     }
 
     static String text(Activity activity, int id) {

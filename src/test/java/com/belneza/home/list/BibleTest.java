@@ -52,7 +52,7 @@ public class BibleTest extends ClassesHarness {
                 ((android.widget.TextView) row(tab(bibles, 0), "大学读经班").findViewById(R.id.tv_apply)).getCurrentTextColor());
 
         tap(row(tab(bibles, 1), "大学读经班"), R.id.tv_apply);
-        assertEquals("您已预约", dialogText());
+        assertEquals("您已预约", dialogMessage());
     }
 
     @Test
@@ -68,7 +68,7 @@ public class BibleTest extends ClassesHarness {
         assertEquals(View.VISIBLE, room.findViewById(R.id.mic_btn).getVisibility());
 
         room.onBackPressed();
-        assertEquals("是否退出直播？", dialogText());
+        assertEquals("是否退出直播？", dialogMessage());
         dialogButton(R.id.btn_custom_dialog_right);
         assertEquals("1", bible("论语读经班").get("scrStatues"));
         assertTrue(room.isFinishing());

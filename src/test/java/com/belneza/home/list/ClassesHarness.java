@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.belneza.AppTest;
 import com.belneza.MainActivity;
 import com.belneza.R;
-import com.belneza.common.network.Global;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.tencent.TIMMessage;
 import com.tencent.TIMUserProfile;
@@ -75,15 +74,11 @@ public abstract class ClassesHarness extends AppTest {
     }
 
     /** Logs the user in on the server alone (another device) and gives the token. */
-    protected static String otherDevice(String phone, String password) {
-        return String.valueOf(((Backend.Row) call("/login", "", "userName", phone, "password", password).get("data")).get("Authorization"));
-    }
-
     /** A fresh VIP user logged in on another device: its token. */
     protected static String student() {
         String phone = register(newPhone(), "secret1");
         server.backend().setVip(phone, true);
-        return otherDevice(phone, "secret1");
+        return serverLogin(phone, "secret1");
     }
 
     protected static String id(String token) {
@@ -119,11 +114,6 @@ public abstract class ClassesHarness extends AppTest {
         }
         fail("no row " + title + " in " + titles(list));
         return null;
-    }
-
-    protected static void tap(View row, int id) {
-        row.findViewById(id).performClick();
-        idle();
     }
 
     /** Types a line into the room's input dialog and sends it. */
@@ -168,30 +158,6 @@ public abstract class ClassesHarness extends AppTest {
             names.add(text(grid.getAdapter().getView(i, null, grid), R.id.tv_name));
         }
         return names;
-    }
-
-    protected static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    /** The message of the dialog shown last (CustomDialog). */
-    protected static String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null || !dialog.isShowing() ? null : text(dialog.getWindow().getDecorView(), R.id.tv_custom_dialog_message);
-    }
-
-    /** Taps a button of the dialog shown last. */
-    protected static void dialogButton(int id) {
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
-        idle();
-    }
-
-    protected static String token() {
-        return Global.getAuthorization();
-    }
-
-    protected static Backend.Row data(Backend.Row answer) {
-        return (Backend.Row) answer.get("data");
     }
 
     protected static void assertToast(String expected) {

@@ -72,7 +72,7 @@ public class DesksTest extends ClassesHarness {
         assertToast("预约成功");
         // the second tab still shows the desk as it was before booking
         tap(row(tab(desks, 1), "弟子规小课桌"), R.id.tv_apply);
-        assertEquals("您已预约", dialogText());
+        assertEquals("您已预约", dialogMessage());
     }
 
     @Test
@@ -91,7 +91,7 @@ public class DesksTest extends ClassesHarness {
         assertFalse(ILiveSDK.getInstance().isMicOn());
 
         room.onBackPressed();
-        assertEquals("是否退出直播？", dialogText());
+        assertEquals("是否退出直播？", dialogMessage());
         dialogButton(R.id.btn_custom_dialog_right);
         assertEquals("1", desk("三字经精读小课桌").get("deskStatues"));
         assertTrue(room.isFinishing());

@@ -57,7 +57,7 @@ public class CommonLiveTest extends ClassesHarness {
 
     /** A VIP user joins the reading room its teacher has opened, from the bible list. */
     private static CommonLiveActivity joinLunyu() {
-        call("/addScriptRoom", otherDevice(teacher(LI), "teach1"), "scriptId", "1");
+        call("/addScriptRoom", serverLogin(teacher(LI), "teach1"), "scriptId", "1");
         BibleActivity bibles = tile(vipOnMain(), R.id.ll_bible, BibleActivity.class);
         tap(row(tab(bibles, 0), "论语读经班"), R.id.tv_start_bible);
         return follow(bibles, CommonLiveActivity.class);

@@ -20,7 +20,7 @@ public class DesksLiveTest extends ClassesHarness {
 
     @Test
     public void viewerSeesTheBookedMembersChatsAndIsSentOffWhenTheTeacherLeaves() {
-        String teacher = otherDevice(teacher(WANG), "teach1");
+        String teacher = serverLogin(teacher(WANG), "teach1");
         call("/updateMyInfo", teacher, "nickName", "王老师");
         String booked = student();
         call("/applyDeskOrScript", booked, "deskId", "1");
@@ -41,7 +41,7 @@ public class DesksLiveTest extends ClassesHarness {
 
         call("/destroDeskRoom", teacher, "roomId", room);
         fromMember(room, id(teacher), "王老师", null, "{\"cmd\":2,\"param\":\"\"}");
-        assertEquals("主播已经离开。", dialogText());
+        assertEquals("主播已经离开。", dialogMessage());
         dialogButton(R.id.btn_custom_dialog_right);
         assertTrue(live.isFinishing());
     }

@@ -63,7 +63,7 @@ public class LiveTest extends ClassesHarness {
         assertTrue(ILiveSDK.getInstance().isMicOn());
 
         live.onBackPressed();
-        assertEquals("是否退出直播？", dialogText());
+        assertEquals("是否退出直播？", dialogMessage());
         dialogButton(R.id.btn_custom_dialog_right);
         assertNull(openClass(title));
         assertTrue(live.isFinishing());

@@ -1,24 +1,20 @@
 package com.belneza.home.studyshare;
 
-import android.app.Dialog;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.belneza.AppTest;
 import com.belneza.MainActivity;
 import com.belneza.R;
-import com.belneza.common.network.Global;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowView;
 
 import java.time.Duration;
@@ -48,15 +44,6 @@ public abstract class ShareAppTest extends AppTest {
     /** The Home tab's content view. */
     protected static View home(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentByTag("first").getView();
-    }
-
-    protected static void tap(View root, int id) {
-        root.findViewById(id).performClick();
-        idle();
-    }
-
-    protected static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** The Home card titled so, or null. */
@@ -105,21 +92,6 @@ public abstract class ShareAppTest extends AppTest {
         idle();
     }
 
-    protected static String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog.isShowing() ? ((TextView) dialog.findViewById(R.id.tv_custom_dialog_message)).getText().toString() : null;
-    }
-
-    /** The logged-in user's token, as the app holds it. */
-    protected static String token() {
-        return Global.getAuthorization();
-    }
-
-    /** Logs in on the server directly (not through the app) and returns the token. */
-    protected static String serverLogin(String phone, String password) {
-        return (String) data(call("/login", "", "userName", phone, "password", password)).get("Authorization");
-    }
-
     /** Publishes a share on the server as the user with this token; returns its title. */
     protected static String share(String token, String title) {
         call("/addStudyShares", token, "title", title, "content", "内容：" + title, "picid", server.baseUrl() + "/media/share.png");
@@ -131,9 +103,6 @@ public abstract class ShareAppTest extends AppTest {
         return list(call("/queryShare", token(), "findCondition", title)).get(0);
     }
 
-    protected static Backend.Row data(Backend.Row answer) {
-        return (Backend.Row) answer.get("data");
-    }
 
     @SuppressWarnings("unchecked")
     protected static List<Backend.Row> list(Backend.Row answer) {

@@ -31,7 +31,6 @@ import standin.server.Backend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -235,10 +234,6 @@ public class StudyShareTest extends ShareAppTest {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(started);
         return started;
-    }
-
-    private static View row(ListView rows, int position) {
-        return rows.getAdapter().getView(position, null, rows);
     }
 
     private static String commentText(RecyclerView comments, int position) {

@@ -3,16 +3,12 @@ package com.belneza.home.video;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.HeaderViewListAdapter;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belneza.AppTest;
 import com.belneza.MainActivity;
 import com.belneza.R;
 import com.belneza.common.network.Global;
-import com.belneza.common.ui.listview.BaoliSmartAdapterListView;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 import org.junit.Before;
@@ -97,16 +93,6 @@ public class VideoTest extends AppTest {
     static void playIn(View row) {
         ((JZVideoPlayer) row.findViewById(R.id.video_player)).startButton.performClick();
         idle();
-    }
-
-    /** The rows the list inside this view draws, as its ListView gets them from the adapter. */
-    static List<View> rows(View screen) {
-        ListView list = ((BaoliSmartAdapterListView<?>) screen.findViewById(R.id.pull_refresh_view)).getListView();
-        ListAdapter adapter = list.getAdapter();
-        if (adapter instanceof HeaderViewListAdapter) adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) rows.add(adapter.getView(i, null, list));
-        return rows;
     }
 
     static String title(View row) {
