@@ -5,7 +5,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -18,8 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -27,6 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import in.srain.cube.views.ptr.PtrFrameLayout;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import com.belneza.common.network.Global;
@@ -86,6 +93,37 @@ public abstract class AppTest {
 
     protected static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Pulls a pull-to-refresh frame down, then lets its header scroll out as time passes. */
+    protected static void pull(PtrFrameLayout frame) {
+        frame.autoRefresh();
+        settle();
+    }
+
+    /**
+     * Three seconds pass a frame at a time, one due task run per frame. idle() alone would not
+     * end: the frame's scroller re-posts itself while the clock stands still.
+     */
+    private static void settle() {
+        ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + 3000;
+        while (SystemClock.uptimeMillis() < end) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+            long next = main.getNextScheduledTaskTime().toMillis();
+            if (next != 0 && next <= SystemClock.uptimeMillis()) {
+                main.runOneTask();
+            }
+        }
+    }
+
+    /** A user's fling to the last row, as the list's scroll listener sees it. */
+    protected static void scrollToEnd(ListView list) {
+        AbsListView.OnScrollListener listener = ReflectionHelpers.getField(list, "mOnScrollListener");
+        int count = list.getAdapter().getCount();
+        listener.onScroll(list, 0, count, count);
+        listener.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        idle();
     }
 
     protected static void grantAll() {

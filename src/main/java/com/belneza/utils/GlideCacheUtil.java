@@ -1,15 +1,17 @@
 package com.belneza.utils;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.bumptech.glide.Glide;
+import com.jess.arms.base.App;
 
 import java.io.File;
 import java.math.BigDecimal;
 
 /**
- * Glide 图片缓存：磁盘缓存大小与清除内存缓存
+ * Glide 图片缓存：磁盘缓存大小，清除内存与磁盘缓存
  */
 public class GlideCacheUtil {
 
@@ -20,10 +22,10 @@ public class GlideCacheUtil {
     }
 
     /**
-     * Glide 磁盘缓存目录的大小，如 "0.0Byte"、"12.50KB"、"3.20MB"
+     * Glide 磁盘缓存目录（GlideConfiguration 所设的 cacheFile/Glide）的大小，如 "0.0Byte"、"12.50KB"、"3.20MB"
      */
     public String getCacheSize(Context context) {
-        return getFormatSize(getFolderSize(Glide.getPhotoCacheDir(context)));
+        return getFormatSize(getFolderSize(new File(((App) context.getApplicationContext()).getAppComponent().cacheFile(), "Glide")));
     }
 
     /**
@@ -33,6 +35,16 @@ public class GlideCacheUtil {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             Glide.get(context).clearMemory();
         }
+    }
+
+    /**
+     * 清除磁盘缓存（Glide 要求在子线程），完成后在主线程执行 done
+     */
+    public void clearImageDiskCache(Context context, Runnable done) {
+        new Thread(() -> {
+            Glide.get(context).clearDiskCache();
+            new Handler(Looper.getMainLooper()).post(done);
+        }).start();
     }
 
     private long getFolderSize(File file) {

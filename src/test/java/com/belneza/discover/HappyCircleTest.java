@@ -58,6 +58,36 @@ public class HappyCircleTest extends WithFriends {
         assertEquals("1", text(row(list(circle), 0), R.id.tv_dz));
     }
 
+    /** J46/J48 after paging: a like, and the return from a new post, reload the circle from page 1, each post once. */
+    @Test
+    public void afterPagingALikeOrAReturnReloadsFromPageOne() {
+        String me = register(newPhone(), "secret1");
+        String friend = member(newPhone(), "李四");
+        call("/addFriends", friend, "phoneNo", me);
+        for (int i = 1; i <= 21; i++) {
+            call("/addHappiness", friend, "content", "第" + i + "篇", "picUrl", "");
+        }
+        MainActivity main = tab(me);
+        ActivityController<HappyCircleActivity> circle =
+                Robolectric.buildActivity(HappyCircleActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        idle();
+        scrollToEnd(list(circle.get()));
+        assertEquals(21, rows(circle.get().getWindow().getDecorView()).size());
+
+        row(list(circle.get()), 0).findViewById(R.id.zd_rootView).performClick();
+        idle();
+        assertEquals("1", text(row(list(circle.get()), 0), R.id.tv_dz));
+        assertEquals(20, rows(circle.get().getWindow().getDecorView()).size());
+
+        call("/addHappiness", friend, "content", "新的一篇", "picUrl", "");
+        scrollToEnd(list(circle.get()));
+        circle.pause().resume();
+        idle();
+        assertEquals("新的一篇", text(row(list(circle.get()), 0), R.id.tv_content));
+        assertEquals(20, rows(circle.get().getWindow().getDecorView()).size());
+        circle.pause().stop().destroy();
+    }
+
     /** J47: 评论 on a post opens CommonCommitActivity type 4; the comment reaches the server and the screen closes. */
     @Test
     public void commentOnAPostReachesTheServer() {

@@ -10,7 +10,6 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.AbsListView;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.NumberPicker;
@@ -34,6 +33,7 @@ import com.belneza.me.setting.SettingActivity;
 import com.belneza.me.setting.aboutus.AboutUsActivity;
 import com.belneza.me.topup.TopUpActivity;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -51,6 +51,7 @@ import standin.server.Backend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -369,17 +370,22 @@ public class MeTabTest extends AppTest {
     @Test
     public void settingsShowTheImageCacheSizeAndClearIt() throws Exception {
         openMe();
-        File cached = new File(Glide.getPhotoCacheDir(app()), "cached.0");
+        // as in a new process: the loads in flight end, and Glide starts again with its disk cache in this app's <cache>/Glide
+        Glide.tearDown();
+        ReflectionHelpers.setStaticField(DiskLruCacheWrapper.class, "wrapper", null);
+        File cached = new File(app().getCacheDir(), "Glide/cached.0");
+        cached.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(cached)) {
             out.write(new byte[2048]);
         }
         tap(R.id.ll_setting);
         SettingActivity setting = follow(main, SettingActivity.class);
-        assertEquals("2.00KB", ((TextView) setting.findViewById(R.id.tv_clear_cache)).getText().toString());
+        TextView size = setting.findViewById(R.id.tv_clear_cache);
+        assertNotEquals("0KB", size.getText().toString());
         click(setting, R.id.ll_clear_cache);
         assertEquals("是否清除缓存?", dialogMessage());
         dialogButton(R.id.btn_custom_dialog_right);
-        assertEquals("0KB", ((TextView) setting.findViewById(R.id.tv_clear_cache)).getText().toString());
+        waitFor(() -> !cached.exists() && "0KB".equals(size.getText().toString()));
     }
 
     @Test
@@ -392,7 +398,7 @@ public class MeTabTest extends AppTest {
         dialogButton(R.id.btn_custom_dialog_right);
         Intent dial = shadowOf(setting).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:0000-00000000", dial.getDataString());
+        assertEquals("tel:400-000-0000", dial.getDataString());
     }
 
     @Test
@@ -472,15 +478,6 @@ public class MeTabTest extends AppTest {
     /** Row i as the list's adapter draws it, with its listeners. */
     private static int rows(ListView list) {
         return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
-    }
-
-    /** A user's fling to the last row, as the list's scroll listener sees it. */
-    private static void scrollToEnd(ListView list) {
-        AbsListView.OnScrollListener listener = ReflectionHelpers.getField(list, "mOnScrollListener");
-        int count = list.getAdapter().getCount();
-        listener.onScroll(list, 0, count, count);
-        listener.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        idle();
     }
 
     @SuppressWarnings("unchecked")

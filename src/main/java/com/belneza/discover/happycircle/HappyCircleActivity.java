@@ -69,13 +69,14 @@ public class HappyCircleActivity extends MvpBaseActivity<HappyCirclePresenter> i
             @Override
             public void onViewEvent(int viewType, QueryHappinessListDTO.Content.ListBean model, int position, View clickedView) {
                 // viewType 0 opens the comment screen for this entry; 1 sends a fab for it and
-                // reloads the page held in pageIndex.
+                // reloads the list from page 1.
                 if (viewType == 0) {
                     CommonCommitActivity.actionStart(HappyCircleActivity.this, "4", model.happId);
                 } else if (viewType == 1) {
                     mPresenter.happinessFab(model.happId);
                     // This reload does not wait for the fab result; happinessFabSuccess asks for
-                    // the same page again once it succeeds.
+                    // page 1 again once it succeeds.
+                    pageIndex = 1;
                     mPresenter.queryHappinessList(String.valueOf(pageIndex));
                 }
             }
@@ -110,8 +111,9 @@ public class HappyCircleActivity extends MvpBaseActivity<HappyCirclePresenter> i
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, including the return from the add screen, and reloads the page in
-        // pageIndex rather than page 1.
+        // Runs on every resume, including the return from the add screen, and reloads the list
+        // from page 1.
+        pageIndex = 1;
         mPresenter.queryHappinessList(String.valueOf(pageIndex));
     }
 
@@ -130,6 +132,7 @@ public class HappyCircleActivity extends MvpBaseActivity<HappyCirclePresenter> i
 
     @Override
     public void happinessFabSuccess(String message) {
+        pageIndex = 1;
         mPresenter.queryHappinessList(String.valueOf(pageIndex));
     }
 }

@@ -120,8 +120,8 @@ public class StudyListActivity extends MvpBaseActivity<StudyListPresenter> imple
 
     @Override
     public void updateShareFabnums(UpdateShareFabnumsDTO.Content model) {
-        // After a like update, only the page at the current pageIndex is fetched again, not page
-        // 1.
+        // After a like update the list is fetched again from page 1, so no row shows twice.
+        pageIndex = 1;
         mPresenter.queryShare("", String.valueOf(pageIndex));
     }
 }

@@ -76,6 +76,10 @@ public class SettingActivity extends MvpBaseActivity<SettingPresenter> implement
         dialog = new CustomDialog(this);
         mLoginHeloper = new LoginHelper(this, this);
 
+        showCacheSize();
+    }
+
+    private void showCacheSize() {
         // The cache utility reports an empty cache as "0.0Byte", and that string is shown as
         // "0KB". Any other value is shown as returned.
         tvClearCache.setText(GlideCacheUtil.getInstance().getCacheSize(this).equals("0.0Byte") ? "0KB" : GlideCacheUtil.getInstance().getCacheSize(this));
@@ -142,10 +146,10 @@ public class SettingActivity extends MvpBaseActivity<SettingPresenter> implement
                     }, new IDialogListener() {
                         @Override
                         public void onClick() {
-                            // Clears Glide's in-memory image cache and resets the label without
-                            // measuring the size again.
+                            // Clears Glide's in-memory image cache, then its disk cache off the
+                            // main thread, and shows the size measured afterwards.
                             GlideCacheUtil.getInstance().clearImageMemoryCache(SettingActivity.this);
-                            tvClearCache.setText("0KB");
+                            GlideCacheUtil.getInstance().clearImageDiskCache(SettingActivity.this, () -> showCacheSize());
                         }
                     });
                     if (!confirmDialog.isShowing()) {
@@ -193,7 +197,7 @@ public class SettingActivity extends MvpBaseActivity<SettingPresenter> implement
     private void callPhone() {
         //跳转到拨号
        Intent intent = new Intent(Intent.ACTION_DIAL);
-       Uri data = Uri.parse("tel:"+"0000-00000000");
+       Uri data = Uri.parse("tel:"+"400-000-0000");
       intent.setData(data);
        startActivity(intent);
     }

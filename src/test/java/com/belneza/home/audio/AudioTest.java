@@ -120,6 +120,31 @@ public class AudioTest extends AppTest {
         assertEquals("弟子规·总叙", text(follow(guess, AudioDetailActivity.class), R.id.tv_my_title1));
     }
 
+    /** J38/J39: after the order changes and the user pulls down, the first row opens the audio it now shows. */
+    @Test
+    public void afterAPullDownARowOpensTheAudioItShows() {
+        MainActivity main = loginToMain(register(newPhone(), "secret1"), "secret1");
+        call("/updateAudioBrowseNumber", Global.getAuthorization(), "id", "2");
+        click(main, R.id.ll_audio);
+        AudioNewActivity library = follow(main, AudioNewActivity.class);
+        click(library, R.id.ll_study_share_more);
+        GuessYouLikeActivity guess = follow(library, GuessYouLikeActivity.class);
+        call("/updateAudioBrowseNumber", Global.getAuthorization(), "id", "5");
+        call("/updateAudioBrowseNumber", Global.getAuthorization(), "id", "5");
+        assertEquals("春晓", firstRowAfterAPull(guess));
+
+        click(library, R.id.ll_ranking);
+        RankingActivity ranking = follow(library, RankingActivity.class);
+        List<?> served = list(call("/queryAudioRankingList", Global.getAuthorization()));
+        String first = String.valueOf(((Map<?, ?>) served.get(0)).get("audioId"));
+        Map<?, ?> last = (Map<?, ?>) served.get(served.size() - 1);
+        String lastId = String.valueOf(last.get("audioId"));
+        for (int i = browseNumber(first) - browseNumber(lastId); i >= 0; i--) {
+            call("/updateAudioBrowseNumber", Global.getAuthorization(), "id", lastId);
+        }
+        assertEquals(last.get("audioTitle"), firstRowAfterAPull(ranking));
+    }
+
     @Test
     public void searchBoxOpensTheServersMatchesOnEnter() {
         AudioNewActivity library = openLibrary(register(newPhone(), "secret1"));
@@ -237,6 +262,13 @@ public class AudioTest extends AppTest {
         type(library, R.id.et_search, text);
         library.findViewById(R.id.et_search).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         return follow(library, AudioSearchActivity.class);
+    }
+
+    /** Pulls the list down, taps its first row and returns the title the player opens with. */
+    static String firstRowAfterAPull(Activity screen) {
+        pull(screen.findViewById(R.id.pull_refresh));
+        tap(rows(screen(screen)).get(0));
+        return text(follow(screen, AudioDetailActivity.class), R.id.tv_my_title1);
     }
 
     static View page(AudioNewActivity library, int tab) {

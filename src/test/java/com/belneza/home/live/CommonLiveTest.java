@@ -49,6 +49,7 @@ public class CommonLiveTest extends ClassesHarness {
         CommonLiveActivity live = joinLunyu();
         assertEquals(10, ((GridView) live.findViewById(R.id.gridView)).getAdapter().getCount());
 
+        assertEquals("查看全部成员", text(live.getWindow().getDecorView(), R.id.tv_number_nums));
         click(live, R.id.tv_number_nums);
         MemberListActivity members = follow(live, MemberListActivity.class);
         assertEquals("成员列表", members.getTopBar().getTopCenterTitle().getText().toString());

@@ -1,6 +1,5 @@
 package com.belneza.home.studyshare;
 
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,15 +11,10 @@ import com.belneza.R;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowPausedLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowView;
 
-import java.time.Duration;
 import java.util.List;
 
-import in.srain.cube.views.ptr.PtrFrameLayout;
 import standin.server.Backend;
 
 /** Steps the Home and study-share tests share: the Home tab's cards and shares made on the server. */
@@ -56,28 +50,6 @@ public abstract class ShareAppTest extends AppTest {
             }
         }
         return null;
-    }
-
-    /** Pulls a pull-to-refresh frame down, then lets its header scroll out as time passes. */
-    protected static void pull(PtrFrameLayout frame) {
-        frame.autoRefresh();
-        settle();
-    }
-
-    /**
-     * Three seconds pass a frame at a time, one due task run per frame. idle() alone would not
-     * end: the frame's scroller re-posts itself while the clock stands still.
-     */
-    private static void settle() {
-        ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
-        long end = SystemClock.uptimeMillis() + 3000;
-        while (SystemClock.uptimeMillis() < end) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(16));
-            long next = main.getNextScheduledTaskTime().toMillis();
-            if (next != 0 && next <= SystemClock.uptimeMillis()) {
-                main.runOneTask();
-            }
-        }
     }
 
     /** Drags a view by dy pixels, as a finger would. */

@@ -15,6 +15,7 @@ import com.belneza.common.ui.listview.BaoliSmartAdapterListView;
 import com.belneza.home.commoncommit.CommonCommitActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -52,13 +53,15 @@ public class StudyShareTest extends ShareAppTest {
         assertEquals(20, rows.getAdapter().getCount());
         assertEquals("分享21-" + phone, text(row(rows, 0), R.id.tv0));
 
+        loadMore(rows);
+        assertEquals("分享1-" + phone, text(row(rows, 20), R.id.tv0));
+
+        // a like after paging reloads from page 1: the server's count, no row twice, paging anew
         tap(row(rows, 0), R.id.ll_like);
         assertEquals("1", text(row(rows, 0), R.id.tv4));
         assertEquals(1L, ((Number) serverShare("分享21-" + phone).get("shareFabnums")).longValue());
-
-        for (int i = 0; i < 10 && rows.getAdapter().getCount() == 20; i++) {
-            drag(rows, -rows.getHeight() / 2f);
-        }
+        assertEquals(20, rows.getAdapter().getCount());
+        loadMore(rows);
         assertEquals("分享1-" + phone, text(row(rows, 20), R.id.tv0));
 
         pull(view.findViewById(R.id.pull_refresh));
@@ -129,8 +132,9 @@ public class StudyShareTest extends ShareAppTest {
         assertEquals("写得真好", commentText(detail.findViewById(R.id.recyclerView), 0));
     }
 
-    /** J21 */
+    /** J21, under the graphics the start command uses */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void publishingChecksTheFieldsUploadsThePhotosAndTheShareShowsOnHome() throws IOException {
         grantAll();
         String phone = register(newPhone(), "secret1");
@@ -219,6 +223,13 @@ public class StudyShareTest extends ShareAppTest {
 
         assertEquals("分享不存在", dialogMessage());
         assertTrue(!commit.isFinishing());
+    }
+
+    /** Drags the list up until the next page has come in. */
+    private static void loadMore(ListView rows) {
+        for (int i = 0, shown = rows.getAdapter().getCount(); i < 10 && rows.getAdapter().getCount() == shown; i++) {
+            drag(rows, -rows.getHeight() / 2f);
+        }
     }
 
     private static ShareDetailActivity openDetail(MainActivity main, String title) {

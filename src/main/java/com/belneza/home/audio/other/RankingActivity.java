@@ -109,8 +109,9 @@ public class RankingActivity extends MvpBaseActivity<RankingPresenter> implement
 
     @Override
     public void queryAudioRankingListSuccess(QueryAudioRankingListDTO.Content data) {
-        // Each ListBean is copied into an AudioDTO, with audioText stored as the content, and
-        // appended in list order. An empty list adds nothing.
+        // Each ListBean is copied into an AudioDTO, with audioText stored as the content, in list
+        // order; the list replaces the rows shown, so the copies replace the last ones too.
+        audioDTOList.clear();
         for (int i=0; i<data.list.size(); i++) {
             AudioDTO audioDTO = new AudioDTO();
             audioDTO.setAudioId(data.list.get(i).audioId);
