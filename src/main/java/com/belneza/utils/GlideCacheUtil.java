@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.bumptech.glide.Glide;
-import com.jess.arms.base.App;
+import com.jess.arms.widget.imageloader.glide.GlideConfiguration;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -22,10 +22,10 @@ public class GlideCacheUtil {
     }
 
     /**
-     * Glide 磁盘缓存目录（GlideConfiguration 所设的 cacheFile/Glide）的大小，如 "0.0Byte"、"12.50KB"、"3.20MB"
+     * Glide 磁盘缓存目录（GlideConfiguration 所设）的大小，如 "0.0Byte"、"12.50KB"、"3.20MB"
      */
     public String getCacheSize(Context context) {
-        return getFormatSize(getFolderSize(new File(((App) context.getApplicationContext()).getAppComponent().cacheFile(), "Glide")));
+        return getFormatSize(getFolderSize(GlideConfiguration.diskCacheDir(context)));
     }
 
     /**

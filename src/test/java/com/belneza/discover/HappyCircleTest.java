@@ -71,20 +71,22 @@ public class HappyCircleTest extends WithFriends {
         ActivityController<HappyCircleActivity> circle =
                 Robolectric.buildActivity(HappyCircleActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         idle();
-        scrollToEnd(list(circle.get()));
-        assertEquals(21, rows(circle.get().getWindow().getDecorView()).size());
+        ListView list = list(circle.get());
+        View screen = circle.get().getWindow().getDecorView();
+        scrollToEnd(list);
+        assertEquals(21, rows(screen).size());
 
-        row(list(circle.get()), 0).findViewById(R.id.zd_rootView).performClick();
+        row(list, 0).findViewById(R.id.zd_rootView).performClick();
         idle();
-        assertEquals("1", text(row(list(circle.get()), 0), R.id.tv_dz));
-        assertEquals(20, rows(circle.get().getWindow().getDecorView()).size());
+        assertEquals("1", text(row(list, 0), R.id.tv_dz));
+        assertEquals(20, rows(screen).size());
 
         call("/addHappiness", friend, "content", "新的一篇", "picUrl", "");
-        scrollToEnd(list(circle.get()));
+        scrollToEnd(list);
         circle.pause().resume();
         idle();
-        assertEquals("新的一篇", text(row(list(circle.get()), 0), R.id.tv_content));
-        assertEquals(20, rows(circle.get().getWindow().getDecorView()).size());
+        assertEquals("新的一篇", text(row(list, 0), R.id.tv_content));
+        assertEquals(20, rows(screen).size());
         circle.pause().stop().destroy();
     }
 

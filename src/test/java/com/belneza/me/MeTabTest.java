@@ -34,6 +34,7 @@ import com.belneza.me.setting.aboutus.AboutUsActivity;
 import com.belneza.me.topup.TopUpActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
+import com.jess.arms.widget.imageloader.glide.GlideConfiguration;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -370,10 +371,10 @@ public class MeTabTest extends AppTest {
     @Test
     public void settingsShowTheImageCacheSizeAndClearIt() throws Exception {
         openMe();
-        // as in a new process: the loads in flight end, and Glide starts again with its disk cache in this app's <cache>/Glide
+        // as in a new process: the loads in flight end, and Glide starts again with its disk cache in this app's folder
         Glide.tearDown();
         ReflectionHelpers.setStaticField(DiskLruCacheWrapper.class, "wrapper", null);
-        File cached = new File(app().getCacheDir(), "Glide/cached.0");
+        File cached = new File(GlideConfiguration.diskCacheDir(app()), "cached.0");
         cached.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(cached)) {
             out.write(new byte[2048]);

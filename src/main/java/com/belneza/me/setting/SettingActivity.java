@@ -149,7 +149,7 @@ public class SettingActivity extends MvpBaseActivity<SettingPresenter> implement
                             // Clears Glide's in-memory image cache, then its disk cache off the
                             // main thread, and shows the size measured afterwards.
                             GlideCacheUtil.getInstance().clearImageMemoryCache(SettingActivity.this);
-                            GlideCacheUtil.getInstance().clearImageDiskCache(SettingActivity.this, () -> showCacheSize());
+                            GlideCacheUtil.getInstance().clearImageDiskCache(SettingActivity.this, SettingActivity.this::showCacheSize);
                         }
                     });
                     if (!confirmDialog.isShowing()) {

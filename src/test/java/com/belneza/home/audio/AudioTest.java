@@ -106,12 +106,10 @@ public class AudioTest extends AppTest {
 
     @Test
     public void guessYouLikeListsWhatThisUserPlayedMostFirst() {
-        MainActivity main = loginToMain(register(newPhone(), "secret1"), "secret1");
+        AudioNewActivity library = openLibrary(register(newPhone(), "secret1"));
         call("/updateAudioBrowseNumber", Global.getAuthorization(), "id", "2");
         call("/updateAudioBrowseNumber", Global.getAuthorization(), "id", "5");
         call("/updateAudioBrowseNumber", Global.getAuthorization(), "id", "5");
-        click(main, R.id.ll_audio);
-        AudioNewActivity library = follow(main, AudioNewActivity.class);
         click(library, R.id.ll_study_share_more);
         GuessYouLikeActivity guess = follow(library, GuessYouLikeActivity.class);
         assertEquals(Arrays.asList("春晓", "弟子规·总叙"), titles(screen(guess)));
@@ -123,10 +121,8 @@ public class AudioTest extends AppTest {
     /** J38/J39: after the order changes and the user pulls down, the first row opens the audio it now shows. */
     @Test
     public void afterAPullDownARowOpensTheAudioItShows() {
-        MainActivity main = loginToMain(register(newPhone(), "secret1"), "secret1");
+        AudioNewActivity library = openLibrary(register(newPhone(), "secret1"));
         call("/updateAudioBrowseNumber", Global.getAuthorization(), "id", "2");
-        click(main, R.id.ll_audio);
-        AudioNewActivity library = follow(main, AudioNewActivity.class);
         click(library, R.id.ll_study_share_more);
         GuessYouLikeActivity guess = follow(library, GuessYouLikeActivity.class);
         call("/updateAudioBrowseNumber", Global.getAuthorization(), "id", "5");

@@ -35,12 +35,8 @@ public class GlideConfiguration implements GlideModule {
         builder.setDiskCache(new DiskCache.Factory() {
             @Override
             public DiskCache build() {
-                // This cast assumes the application object is App. Any other Application class
-                // fails here when Glide first builds its disk cache.
-                AppComponent appComponent = ((App) context.getApplicationContext()).getAppComponent();
-                // Images are stored in a "Glide" subfolder of the component's cache directory. The
-                // folder is made before the LRU cache opens.
-                return DiskLruCacheWrapper.get(DataHelper.makeDirs(new File(appComponent.cacheFile(), "Glide")),
+                // The folder is made before the LRU cache opens.
+                return DiskLruCacheWrapper.get(DataHelper.makeDirs(diskCacheDir(context)),
                         IMAGE_DISK_CACHE_MAX_SIZE);
             }
         });
@@ -58,6 +54,16 @@ public class GlideConfiguration implements GlideModule {
 
         builder.setMemoryCache(new LruResourceCache(customMemoryCacheSize));
         builder.setBitmapPool(new LruBitmapPool(customBitmapPoolSize));
+    }
+
+    /**
+     * Images are stored in a "Glide" subfolder of the component's cache directory. This cast
+     * assumes the application object is App. Any other Application class fails here when Glide
+     * first builds its disk cache.
+     */
+    public static File diskCacheDir(Context context) {
+        AppComponent appComponent = ((App) context.getApplicationContext()).getAppComponent();
+        return new File(appComponent.cacheFile(), "Glide");
     }
 
     public void registerComponents(Context context, Glide glide, com.bumptech.glide.Registry registry) {
