@@ -90,7 +90,7 @@ public class MainActivity extends MvpBaseActivity<MainPresenter> implements Main
         position = getIntent().getIntExtra("tabbar_position", 0);
 
         //设置首页为默认显示界面
-        setTabSelection(0);
+        setTabSelection(position);
 
         //app下载更新处理
         appDownloadManager = new AppDownloadManager(this);
