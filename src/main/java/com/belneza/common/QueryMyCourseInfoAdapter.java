@@ -54,8 +54,8 @@ public class QueryMyCourseInfoAdapter extends BaseSmartAdapter<QueryMyCourseInfo
             tvNum.setText("同学："+StringUtil.notNull(bean.deskPeoples)+"/"+StringUtil.notNull(bean.deskUplimit));
             tvTitle.setText(StringUtil.notNull(bean.deskRoomName));
             tvDate.setText(StringUtil.notNull(bean.orderTime));
-            // Only "Y", "N" and "O" set tvState. Any other value leaves the text and colour from
-            // the previously bound item.
+            // Only "Y", "N" and "O" set a state text and colour. Any other value clears the
+            // text.
             if ("Y".equals(StringUtil.notNull(bean.applied))){
                 tvState.setText("已预约");
                 tvState.setTextColor(getContext().getResources().getColor(R.color.color_ff4c4c));
@@ -65,6 +65,8 @@ public class QueryMyCourseInfoAdapter extends BaseSmartAdapter<QueryMyCourseInfo
             }else if ("O".equals(StringUtil.notNull(bean.applied))){
                 tvState.setText("进行中");
                 tvState.setTextColor(getContext().getResources().getColor(R.color.color_1987FF));
+            }else {
+                tvState.setText("");
             }
         }
         // The listeners are set even when bean is null, so the handler can receive a null bean.
