@@ -75,7 +75,7 @@ public class DesksAdapter extends BaseSmartAdapter<QueryDeskListDTO.Content.List
             // An applyState of "Y" greys out the apply button. Its click handler below reacts only
             // to "N".
             if ("Y".equals(item.applyState)) {
-                tvApply.setTextColor(this.getContext().getResources().getColor(R.color.color_f5f5f5));
+                tvApply.setTextColor(this.getContext().getResources().getColor(R.color.color_999999));
                 tvApply.setBackground(this.getContext().getResources().getDrawable(R.drawable.shape_30_f5f5f5));
             } else {
                 tvApply.setTextColor(this.getContext().getResources().getColor(R.color.white));

@@ -56,7 +56,7 @@ public class DesksTest extends ClassesHarness {
         assertTrue(myCourses("0").contains("唐诗小课桌"));
         View row = row(tab(desks, 0), "唐诗小课桌");
         assertEquals(before + 1, booked(row));
-        assertEquals(desks.getResources().getColor(R.color.color_f5f5f5), ((TextView) row.findViewById(R.id.tv_apply)).getCurrentTextColor());
+        assertEquals(desks.getResources().getColor(R.color.color_999999), ((TextView) row.findViewById(R.id.tv_apply)).getCurrentTextColor());
     }
 
     @Test
