@@ -76,13 +76,17 @@ public class HappyCircleAdapter extends BaseSmartAdapter<QueryHappinessListDTO.C
                 picRootView.setVisibility(View.GONE);
             }
             // The comment count is the list size, for example three comments give "3". It is
-            // written only when the list is non-empty.
+            // "0" when the list is null or empty.
             if (item.discussList != null && item.discussList.size() > 0) {
                 tvPl.setText(StringUtil.notNull(String.valueOf(item.discussList.size())));
+            } else {
+                tvPl.setText("0");
             }
-            // The like count is the size of fabList, set under the same non-empty condition.
+            // The like count is the size of fabList, with the same "0" for a null or empty list.
             if (item.fabList != null && item.fabList.size() > 0) {
                 tvDz.setText(StringUtil.notNull(String.valueOf(item.fabList.size())));
+            } else {
+                tvDz.setText("0");
             }
         }
         // The three listeners are set even for a null item.
