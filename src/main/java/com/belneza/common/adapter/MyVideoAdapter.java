@@ -62,5 +62,6 @@ public class MyVideoAdapter extends BaseSmartAdapter<QueryVideoByVideoTpyeDTO.Co
         };
         videoPlayer.startButton.setOnClickListener(onPlay);
         videoPlayer.setOnClickListener(onPlay);
+        videoPlayer.thumbImageView.setOnClickListener(onPlay);
     }
 }
