@@ -61,6 +61,6 @@ public class MyVideoSearchAdapter extends BaseSmartAdapter<QueryVideoDTO.Content
             videoPlayer.onClick(v);
         };
         videoPlayer.startButton.setOnClickListener(onPlay);
-        videoPlayer.setOnClickListener(onPlay);
+        videoPlayer.thumbImageView.setOnClickListener(onPlay);
     }
 }
