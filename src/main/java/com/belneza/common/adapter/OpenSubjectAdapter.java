@@ -49,6 +49,10 @@ public class OpenSubjectAdapter extends BaseSmartAdapter<QueryOpenSubjectDTO.Con
                     .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
             Glide.with(getContext()).load(StringUtil.notNull(item.hostInfo.headerUrp)).apply(options).into(ivHeader);
             tvName.setText(StringUtil.notNull(item.hostInfo.nickname));
+        } else {
+            Glide.with(getContext()).clear(ivHeader);
+            ivHeader.setImageDrawable(null);
+            tvName.setText("");
         }
         tvTitle.setText(StringUtil.notNull(item.oclassTitle));
         tvContent.setText(StringUtil.notNull(item.oclassContent));
