@@ -19,7 +19,7 @@ public class QueryShareDiscussDTO extends ContentDTO<QueryShareDiscussDTO.Conten
          * Field-for-field the same as QueryShareDetailDTO.Content.ShareDiscussListBean; code
          * handling both must convert between the types.
          */
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             public int id;
             public int shareId;
