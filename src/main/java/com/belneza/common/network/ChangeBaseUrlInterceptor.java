@@ -64,7 +64,7 @@ public class ChangeBaseUrlInterceptor implements Interceptor {
             String message = URLEncoder.encode(request.toString(), "utf-8") + "网络错误"
                     + e.getClass().getSimpleName();
             if (e.getMessage() != null) {
-                message += e.getMessage();
+                message += URLEncoder.encode(e.getMessage(), "utf-8");
             }
             httpUtils.get(Config.NORMAL_BASE_URL + "Others/RecordLog?uuid=" + Global.getUserId() + "&logdevice=andr&loginfo=" + message, new HttpUtils.HttpCallback() {
                 @Override
