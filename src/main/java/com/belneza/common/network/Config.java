@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 public class Config {
     public static String BASE_HTTP = "https";
-    public static String BASE_URL = "http://203.0.113.10";
+    public static String BASE_URL = "203.0.113.10";
     public static String NORMAL_URL = "appapi17/";
     public static String PORT = "";
 
@@ -29,7 +29,7 @@ public class Config {
                 PORT = "8099";
                 break;
             case 10:
-                BASE_URL = "http://203.0.113.10";
+                BASE_URL = "203.0.113.10";
                 BASE_HTTP = "https";
                 NORMAL_URL = "appapi17/";
                 PORT = "";
