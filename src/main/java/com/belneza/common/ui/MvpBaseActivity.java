@@ -271,7 +271,7 @@ public abstract class MvpBaseActivity<P extends BasePresenter> extends BaseActiv
     }
 
     @Subscribe
-    private void onHideLoadingEvent(HideLoadingEvent event){
+    public void onHideLoadingEvent(HideLoadingEvent event){
         // hideLoading is empty here, so this has an effect only when a subclass overrides it.
         hideLoading();
     }
