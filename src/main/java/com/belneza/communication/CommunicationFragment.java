@@ -201,7 +201,7 @@ public class CommunicationFragment extends MvpBaseFragment<CommunicationPresente
                 String pinyin = characterParser.getSelling(content.list.get(i).nickName);
                 // The first pinyin letter picks the section, and anything outside A to Z goes
                 // under "#". For example, pinyin "wang" is filed under "W".
-                String sortString = pinyin.substring(0, 1).toUpperCase();
+                String sortString = TextUtils.isEmpty(pinyin) ? "#" : pinyin.substring(0, 1).toUpperCase();
 
                 if (sortString.matches("[A-Z]")) {
                     sortModel.setSortLetters(sortString.toUpperCase());
