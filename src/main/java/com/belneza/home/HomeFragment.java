@@ -182,6 +182,7 @@ public class HomeFragment extends MvpBaseFragment<HomePresenter> implements Home
                     case MotionEvent.ACTION_DOWN:
                         downX = ev.getX();
                         downY = ev.getY();
+                        ptrFrameLock = false;
                         break;
                     case MotionEvent.ACTION_UP:
                         // The lock is cleared before the direction check below, so an up event at
