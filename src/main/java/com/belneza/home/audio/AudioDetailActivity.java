@@ -190,7 +190,7 @@ public class AudioDetailActivity extends MvpBaseActivity<AudioDetailPresenter> i
             mMediaPlayer.pause();
         } else {
             Glide.with(this)
-                    .load(R.drawable.ic_pause)
+                    .load(R.drawable.ic_playing)
                     .into(ivHeaderPlayer);
 
             ivPlayer.setImageResource(R.drawable.ic_start);
@@ -207,9 +207,10 @@ public class AudioDetailActivity extends MvpBaseActivity<AudioDetailPresenter> i
     protected void onDestroy() {
         super.onDestroy();
         if (mMediaPlayer != null) {
-            // Stops playback and drops the reference, which also ends the progress loop in
-            // mHandler.
+            // Stops playback, releases the player and drops the reference, which also ends the
+            // progress loop in mHandler.
             mMediaPlayer.stop();
+            mMediaPlayer.release();
             mMediaPlayer = null;
         }
     }
@@ -267,6 +268,19 @@ public class AudioDetailActivity extends MvpBaseActivity<AudioDetailPresenter> i
             mMediaPlayer = new MediaPlayer();
             mMediaPlayer.setOnCompletionListener(this);
         }
+        RequestOptions options = RequestOptions
+                .bitmapTransform(new RoundedCorners(14));
+
+
+        Glide.with(this)
+                .load(StringUtil.notNull(audioDTOList.get(position).getAudioPic()))
+                .apply(options)
+                .into(ivHeader);
+
+        tvMyTitle1.setText(StringUtil.notNull(audioDTOList.get(position).getAudioTitle()));
+        tvMyTitle2.setText(StringUtil.notNull(audioDTOList.get(position).getAudioTitle()));
+        tvContent.setText(StringUtil.notNull(audioDTOList.get(position).getAudioContent()));
+
         // reset() returns the reused player to its idle state, which setDataSource requires after
         // an earlier track.
         try {
@@ -279,16 +293,8 @@ public class AudioDetailActivity extends MvpBaseActivity<AudioDetailPresenter> i
         } catch (IOException e) {
             e.printStackTrace();
             toastUtil("播放错误");
+            return;
         }
-
-        RequestOptions options = RequestOptions
-                .bitmapTransform(new RoundedCorners(14));
-
-
-        Glide.with(this)
-                .load(StringUtil.notNull(audioDTOList.get(position).getAudioPic()))
-                .apply(options)
-                .into(ivHeader);
 
         mPresenter.updateAudioBrowseNumber(StringUtil.notNull(audioDTOList.get(currentPosition).getAudioId()));
 
@@ -297,10 +303,6 @@ public class AudioDetailActivity extends MvpBaseActivity<AudioDetailPresenter> i
                 .into(ivHeaderPlayer);
 
         ivPlayer.setImageResource(R.drawable.ic_start);
-
-        tvMyTitle1.setText(StringUtil.notNull(audioDTOList.get(position).getAudioTitle()));
-        tvMyTitle2.setText(StringUtil.notNull(audioDTOList.get(position).getAudioTitle()));
-        tvContent.setText(StringUtil.notNull(audioDTOList.get(position).getAudioContent()));
 
         seekBar.setProgress(0);
         // Max is the duration in ms, the same unit as getCurrentPosition in the handler.
