@@ -75,9 +75,8 @@ public class AudioNewActivity extends MvpBaseActivity<AudioNewPresenter> impleme
         });
         //点击键盘上的回车查询
         etSearch.setOnEditorActionListener((v, actionId, event) -> {
-            // Plain enter reports IME_NULL. The search action only counts when a key event comes
-            // with it.
-            if (actionId == EditorInfo.IME_NULL || (actionId == EditorInfo.IME_ACTION_SEARCH && event != null)) {
+            // Plain enter reports IME_NULL. The search action counts with or without a key event.
+            if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
                 Intent intent = new Intent(this, AudioSearchActivity.class);
                 // The trimmed text is sent even when it is empty.
                 intent.putExtra("findCondition", etSearch.getText().toString().trim());

@@ -6,7 +6,9 @@ import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.belneza.AppTest;
 import com.belneza.MainActivity;
@@ -149,6 +151,14 @@ public class AudioTest extends AppTest {
 
         tap(rows(screen(results)).get(0));
         assertEquals("静夜思", text(follow(results, AudioDetailActivity.class), R.id.tv_my_title1));
+    }
+
+    @Test
+    public void theKeyboardsSearchKeyOpensTheMatchesToo() {
+        AudioNewActivity library = openLibrary(register(newPhone(), "secret1"));
+        type(library, R.id.et_search, "明月");
+        ((TextView) library.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(Collections.singletonList("静夜思"), titles(screen(follow(library, AudioSearchActivity.class))));
     }
 
     @Test
