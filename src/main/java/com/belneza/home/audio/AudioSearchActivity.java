@@ -93,7 +93,10 @@ public class AudioSearchActivity extends MvpBaseActivity<AudioSearchPresenter> i
     @Override
     public void queryAudioSuccess(QueryAudioDTO.Content content) {
         // Copies each ListBean into an AudioDTO, mapping audioText to audioContent. An empty list
-        // adds nothing.
+        // adds nothing. A first-page reply replaces the earlier copies.
+        if (pageIndex == 1) {
+            audioDTOList.clear();
+        }
         for (int i=0;i<content.list.size();i++){
             AudioDTO audioDTO=new AudioDTO();
             audioDTO.setAudioId(content.list.get(i).audioId);
