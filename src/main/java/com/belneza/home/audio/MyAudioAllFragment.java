@@ -110,6 +110,10 @@ public class MyAudioAllFragment extends MvpBaseFragment<MyAudioAllPresenter> imp
     @Override
     public void queryAudioSuccess(QueryAudioDTO.Content result) {
         // Each list entry is copied into an AudioDTO; audioText is stored as the audio content.
+        // Page 1 replaces the earlier entries, as it replaces the rows.
+        if (pageIndex == 1) {
+            audioDTOList.clear();
+        }
         for (int i = 0; i < result.list.size(); i++) {
             AudioDTO audioDTO = new AudioDTO();
             audioDTO.setAudioId(result.list.get(i).audioId);
@@ -135,8 +139,9 @@ public class MyAudioAllFragment extends MvpBaseFragment<MyAudioAllPresenter> imp
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAudioSearchEvent(AudioSearchEvent audioSearchEvent) {
-        // Runs on the main thread and re-queries the current pageIndex with the search text from
+        // Runs on the main thread and re-queries from page 1 with the search text from
         // the event.
+        pageIndex = 1;
         mPresenter.queryAudio(String.valueOf(pageIndex), audioSearchEvent.findCondition);
     }
 }
