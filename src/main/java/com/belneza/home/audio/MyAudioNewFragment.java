@@ -145,11 +145,12 @@ public class MyAudioNewFragment extends MvpBaseFragment<MyAudioNewPresenter> imp
     }
 
     /**
-     * Runs on the main thread. It keeps the current type and page number and sends the search text
-     * as findCondition.
+     * Runs on the main thread. It keeps the current type, goes back to page 1 and sends the search
+     * text as findCondition.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAudioSearchEvent(AudioSearchEvent event) {
+        pageIndex = 1;
         mPresenter.queryAudioByAudioType(mType, String.valueOf(pageIndex), event.findCondition);
     }
 }
