@@ -116,7 +116,8 @@ public class MyAudioRecommendFragment extends MvpBaseFragment<MyAudioRecommendPr
                         break;
                     case MotionEvent.ACTION_UP:
                         ptrFrameLock = false;
-                        break;
+                        return Math.abs(ev.getX() - downX) > Math.abs(ev.getY() - downY)
+                                ? PullRefreshLayout.TOUCH_CHILD : PullRefreshLayout.TOUCH_PARENT;
                 }
                 // Example: a 30 px sideways, 10 px downward drag gives |30| > |10|. The touch goes
                 // to the child and the lock is set.
