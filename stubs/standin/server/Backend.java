@@ -427,7 +427,7 @@ public class Backend {
                         .with("subjecttypelist", audioTypes);
             }
             case "/queryAudioRankingList": return new Row().with("list", ranking(audios));
-            case "/queryAudioLoving": return new Row().with("list", loving(audios, "audioId", me(r)));
+            case "/queryAudioLoving": return page(r, loving(audios, "audioId", me(r)));
             case "/updateAudioBrowseNumber": return browse(find(audios, "audioId", r.need("id"), "音频"), "audioId", me(r));
             case "/queryVideoSubjectType": return new Row().with("list", videoTypes);
             case "/queryVideo": return page(r, search(videos, r.get("findCondition"), "videoTitle", "videoText", "videoIntroduce", "videoTags"));

@@ -114,8 +114,10 @@ public class GuessYouLikeActivity extends MvpBaseActivity<GuessYouLikePresenter>
     @Override
     public void queryAudioLovingSuccess(QueryAudioLovingDTO.Content data) {
         // Each ListBean is copied into an AudioDTO, with audioText stored as the content, in list
-        // order; the list replaces the rows shown, so the copies replace the last ones too.
-        audioDTOList.clear();
+        // order; page 1 replaces the rows shown and later pages append, and the copies follow suit.
+        if (pageIndex == 1) {
+            audioDTOList.clear();
+        }
         for (int i=0; i<data.list.size(); i++) {
             AudioDTO audioDTO = new AudioDTO();
             audioDTO.setAudioId(data.list.get(i).audioId);
@@ -126,6 +128,6 @@ public class GuessYouLikeActivity extends MvpBaseActivity<GuessYouLikePresenter>
             audioDTOList.add(audioDTO);
         }
 
-        pullRefreshView.onPullRefreshSuccess(1, mAdapter, data.list);
+        pullRefreshView.onPullRefreshSuccess(pageIndex, mAdapter, data.list);
     }
 }
