@@ -256,6 +256,19 @@ public class MeTabTest extends AppTest {
         assertEquals("一二三四五六七八九十壹", serverUser().get("nickName"));
     }
 
+    @Test
+    public void aSignatureSavedLongerThanTheFieldOpensCutToElevenCharacters() {
+        String phone = register(newPhone(), "secret1");
+        String serverToken = (String) data(call("/login", "", "userName", phone, "password", "secret1")).get("Authorization");
+        call("/updateMyInfo", serverToken, "signName", "一二三四五六七八九十壹贰叁");
+        openMe(phone);
+        tap(R.id.rl_personal_information);
+        PersonalInformationActivity info = follow(main, PersonalInformationActivity.class);
+        click(info, R.id.ll_signature);
+        CommonCommitActivity commit = follow(info, CommonCommitActivity.class);
+        assertEquals("一二三四五六七八九十壹", ((TextView) commit.findViewById(R.id.et_content)).getText().toString());
+    }
+
     // ---- J60 my courses ----
 
     @Test
@@ -416,9 +429,13 @@ public class MeTabTest extends AppTest {
     // ---- helpers ----
 
     private void openMe() {
+        openMe(register(newPhone(), "secret1"));
+    }
+
+    private void openMe(String phone) {
         grantAll();
         start(WelComeActivity.class); // the splash stores the server's page URLs (the points rules)
-        phone = register(newPhone(), "secret1");
+        this.phone = phone;
         main = loginToMain(phone, "secret1");
         click(main, R.id.view4);
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {

@@ -86,21 +86,21 @@ public class CommonCommitActivity extends MvpBaseActivity<CommonCommitPresenter>
 
                 // The caret is placed at the end of the same prefilled text.
                 etContent.setText(StringUtil.notNull(userInfoBean.realName));
-                etContent.setSelection(StringUtil.notNull(userInfoBean.realName).length());
+                etContent.setSelection(etContent.getText().length());
                 break;
             case TYPE_NICK_NAME://修改昵称
                 getTopBar().setTitle("昵称");
                 etContent.setFilters(filters);
 
                 etContent.setText(StringUtil.notNull(userInfoBean.nickName));
-                etContent.setSelection(StringUtil.notNull(userInfoBean.nickName).length());
+                etContent.setSelection(etContent.getText().length());
                 break;
             case TYPE_SIGNATURE://修改签名
                 getTopBar().setTitle("个性签名");
                 etContent.setFilters(filterSign);
 
                 etContent.setText(StringUtil.notNull(userInfoBean.remark));
-                etContent.setSelection(StringUtil.notNull(userInfoBean.remark).length());
+                etContent.setSelection(etContent.getText().length());
                 break;
             case TYPE_HAPPY_CIRCLE://幸福圈评论
                 getTopBar().setTitle("朋友圈");
