@@ -129,6 +129,14 @@ public class FindPasswordActivity extends MvpBaseActivity<FindPasswordPresenter>
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (myCountDownTimer != null) {
+            myCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Shows the remaining seconds on the given TextView and puts back the resend label when the
      * time is up.
