@@ -233,8 +233,9 @@ public class MyBibleFragment extends MvpBaseFragment<MyBiblePresenter>
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onQueryScripturesEvent(QueryScripturesEvent event){
-    // Search events reload the current page with the search text. Refresh and load more send an
+    // Search events reload from page 1 with the search text. Refresh and load more send an
     // empty condition.
+    pageIndex=1;
     mPresenter.queryScriptures(String.valueOf(pageIndex),String.valueOf(mType),event.findCondition);
   }
 }
