@@ -234,6 +234,7 @@ public class MyDesksFragment extends MvpBaseFragment<MyDesksPresenter> implement
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onQueryDeskListEvent(QueryDeskListEvent event) {
+        pageIndex = 1;
         mPresenter.queryDeskList(String.valueOf(pageIndex),
                 String.valueOf(mType), event.findCondition);
     }
