@@ -40,6 +40,10 @@ public class MyOpenSubjectFragment extends MvpBaseFragment<MyOpenSubjectPresente
      * up by one on each load-more.
      */
     private int pageIndex = 1;
+    /**
+     * Search condition sent with every query. It is "" until a search event sets it.
+     */
+    private String mFindCondition = "";
     @BindView(R.id.pull_refresh_view)
     BaoliSmartAdapterListView pullRefreshView;
 
@@ -135,7 +139,7 @@ public class MyOpenSubjectFragment extends MvpBaseFragment<MyOpenSubjectPresente
             public void getRefresh(PtrFrameLayout frame) {
                 // Reset before the request so the next load-more asks for page 2.
                 pageIndex = 1;
-                mPresenter.queryOpenSubject(String.valueOf(pageIndex), String.valueOf(mType), "");
+                mPresenter.queryOpenSubject(String.valueOf(pageIndex), String.valueOf(mType), mFindCondition);
             }
         });
         pullRefreshView.setLoadMoreListener(new BaoliSmartAdapterListView.LoadMoreListener() {
@@ -143,7 +147,7 @@ public class MyOpenSubjectFragment extends MvpBaseFragment<MyOpenSubjectPresente
             public void getLoadMore(LoadMoreContainer loadMoreContainer) {
                 // Incremented before the request, so the first load-more asks for page 2.
                 pageIndex++;
-                mPresenter.queryOpenSubject(String.valueOf(pageIndex), String.valueOf(mType), "");
+                mPresenter.queryOpenSubject(String.valueOf(pageIndex), String.valueOf(mType), mFindCondition);
             }
         });
     }
@@ -160,11 +164,13 @@ public class MyOpenSubjectFragment extends MvpBaseFragment<MyOpenSubjectPresente
     }
 
     /**
-     * Reruns the query with the event's findCondition and the current pageIndex, which is not
-     * reset. Later refresh or load-more calls send "" again and drop the condition.
+     * Reruns the query from page 1 with the event's findCondition. Later refresh or load-more
+     * calls keep sending that condition.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onQueryOpenSubjectEvent(QueryOpenSubjectEvent event) {
-        mPresenter.queryOpenSubject(String.valueOf(pageIndex), String.valueOf(mType), event.findCondition);
+        mFindCondition = event.findCondition;
+        pageIndex = 1;
+        mPresenter.queryOpenSubject(String.valueOf(pageIndex), String.valueOf(mType), mFindCondition);
     }
 }
