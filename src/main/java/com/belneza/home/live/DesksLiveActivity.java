@@ -308,7 +308,7 @@ public class DesksLiveActivity extends MvpBaseActivity<DesksLivePresenter> imple
          * the next message draws at once.
          */
         private void doRefreshListView() {
-            if (mBoolNeedRefresh) {
+            if (mBoolNeedRefresh && !isDestroyed()) {
                 mBoolRefreshLock = true;
                 mBoolNeedRefresh = false;
                 mArrayListChatEntity.addAll(mTmpChatList);
@@ -564,6 +564,8 @@ public class DesksLiveActivity extends MvpBaseActivity<DesksLivePresenter> imple
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mTimer.cancel();
+        mHandler.removeMessages(REFRESH_LISTVIEW);
         mLiveHelper.stopRecord();
         // Shared room state is static, so counters are zeroed for the next room.
         CurLiveInfo.setMembers(0);
