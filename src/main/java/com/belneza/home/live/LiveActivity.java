@@ -321,8 +321,8 @@ public class LiveActivity extends MvpBaseActivity<LivePresenter> implements Live
 
     private void doRefreshListView() {
         // Reached from notifyRefreshListView or the timer message. A pending batch keeps the lock
-        // and schedules one more check.
-        if (mBoolNeedRefresh) {
+        // and schedules one more check, unless onDestroy has cancelled the timer.
+        if (mBoolNeedRefresh && !isDestroyed()) {
             mBoolRefreshLock = true;
             mBoolNeedRefresh = false;
             mArrayListChatEntity.addAll(mTmpChatList);
@@ -580,6 +580,8 @@ public class LiveActivity extends MvpBaseActivity<LivePresenter> implements Live
         // Resets the shared static counts so the next room starts from zero, then clears and
         // destroys the singleton video control.
         watchCount = 0;
+        mTimer.cancel();
+        mHandler.removeMessages(REFRESH_LISTVIEW);
         super.onDestroy();
         mLiveHelper.stopRecord();
         CurLiveInfo.setMembers(0);
