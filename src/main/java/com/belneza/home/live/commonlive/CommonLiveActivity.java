@@ -291,7 +291,7 @@ public class CommonLiveActivity extends MvpBaseActivity<CommonLivePresenter> imp
      * the lock is released.
      */
     private void doRefreshListView() {
-        if (mBoolNeedRefresh) {
+        if (mBoolNeedRefresh && !isDestroyed()) {
             mBoolRefreshLock = true;
             mBoolNeedRefresh = false;
             mArrayListChatEntity.addAll(mTmpChatList);
@@ -578,6 +578,8 @@ public class CommonLiveActivity extends MvpBaseActivity<CommonLivePresenter> imp
         // The static CurLiveInfo counters are reset so the next room does not start from this
         // room's values.
         watchCount = 0;
+        mTimer.cancel();
+        mHandler.removeMessages(REFRESH_LISTVIEW);
         super.onDestroy();
         mLiveHelper.stopRecord();
         CurLiveInfo.setMembers(0);//所有在线人数
