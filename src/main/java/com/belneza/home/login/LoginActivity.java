@@ -274,6 +274,15 @@ public class LoginActivity extends MvpBaseActivity<LoginPresenter> implements Lo
         loginRequest = null;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (loginRequest != null) {
+            loginRequest.abort();
+            onLoginDone();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Closes this screen whenever a CloseLoginEvent is posted. The bus delivers it on the main
      * thread.
