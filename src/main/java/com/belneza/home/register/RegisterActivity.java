@@ -151,6 +151,14 @@ public class RegisterActivity extends MvpBaseActivity<RegisterPresenter> impleme
         EventBus.getDefault().post(new CloseLoginEvent());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (myCountDownTimer != null) {
+            myCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Countdown shown on the send-code button. It restores the resend label when it finishes.
      */
