@@ -181,6 +181,9 @@ public class AddStudySharesActivity extends MvpBasePhotoActivity<AddStudySharesP
      */
     @OnClick({R.id.iv0, R.id.iv1, R.id.iv2})
     public void onClick(View view) {
+        iv0Flag = false;
+        iv1Flag = false;
+        iv2Flag = false;
         switch (view.getId()) {
             case R.id.iv0:
 
