@@ -223,12 +223,13 @@ public class ShareDetailActivity extends MvpBaseActivity<ShareDetailPresenter> i
     }
 
     /**
-     * Reloads the detail and the page at the current pageIndex when an update event is posted. It
+     * Reloads the detail and the first discussion page when an update event is posted. It
      * is delivered on the main thread, so views can be changed directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdateShareDiscussEvent(UpdateShareDiscussEvent event) {
         mPresenter.queryShareDetail(id);
+        pageIndex = 1;
         mPresenter.queryShareDiscuss(String.valueOf(pageIndex), id);
     }
 
