@@ -18,6 +18,7 @@ import com.belneza.R;
 import com.belneza.home.update.AndroidPermissionActivity;
 import com.belneza.utils.updateversion.UpdateVersionDialog;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,6 +60,11 @@ public class UpdateTest extends AppTest {
         System.setProperty("belneza.baseUrl", server.baseUrl());
     }
 
+    @After
+    public void installsNotAllowedAgain() {
+        shadowOf(app().getPackageManager()).setCanRequestPackageInstalls(false);
+    }
+
     @Test
     public void newerVersionIsDownloadedAndInstalled() {
         MainActivity main = loginToMain(register(newPhone(), "secret1"), "secret1");
@@ -86,6 +92,20 @@ public class UpdateTest extends AppTest {
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
         shadowOf(permission).receiveResult(settings, Activity.RESULT_CANCELED, null);
         assertEquals("授权失败，无法安装应用", lastToast());
+        assertTrue(permission.isFinishing());
+    }
+
+    @Test
+    public void installsAllowedInTheSettingsPageGoOnToTheInstall() {
+        MainActivity main = loginToMain(register(newPhone(), "secret1"), "secret1");
+        AndroidPermissionActivity permission = downloadToTheEnd(main, ShadowDialog.getLatestDialog());
+        permission.onRequestPermissionsResult(1001, INSTALL, new int[]{PackageManager.PERMISSION_DENIED});
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent settings = shadowOf(permission).getNextStartedActivityForResult().intent;
+        shadowOf(app().getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(permission).receiveResult(settings, Activity.RESULT_CANCELED, null); // left with the back key
+        assertEquals("application/vnd.android.package-archive", shadowOf(main).getNextStartedActivity().getType());
         assertTrue(permission.isFinishing());
     }
 

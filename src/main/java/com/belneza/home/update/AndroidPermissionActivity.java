@@ -79,8 +79,8 @@ public class AndroidPermissionActivity extends MvpBaseActivity<AndroidPermission
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (sListener != null) {
                     sListener.permissionSuccess();
-                    finish();
                 }
+                finish();
             } else {
                 // On denial the user is sent through the dialog to the system settings page
                 // instead.
@@ -128,6 +128,16 @@ public class AndroidPermissionActivity extends MvpBaseActivity<AndroidPermission
             }
         });
 
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                if (sListener != null) {
+                    sListener.permissionFail();
+                }
+                finish();
+            }
+        });
+
         mAlertDialog = builder.create();
         mAlertDialog.show();
     }
@@ -143,9 +153,9 @@ public class AndroidPermissionActivity extends MvpBaseActivity<AndroidPermission
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any other request code or result code counts as a failure. Either way the screen always
-        // finishes below.
-        if (requestCode == 1 && resultCode == RESULT_OK) {
+        // Any other request code, or installs still not allowed, counts as a failure. Either way the
+        // screen always finishes below.
+        if (requestCode == 1 && Build.VERSION.SDK_INT >= 26 && getPackageManager().canRequestPackageInstalls()) {
             if (sListener != null) {
                 sListener.permissionSuccess();
             }
