@@ -37,6 +37,7 @@ public class MyVideoFragment extends MvpBaseFragment<MyVideoPresenter> implement
     BaoliSmartAdapterListView pullRefreshView;
     private MultiAdapter mAdapter;
     private String mType;
+    private String mFindCondition = "";
     /**
      * Page counter starting at 1; refresh resets it to 1, and load-more increments it before
      * requesting.
@@ -93,6 +94,7 @@ public class MyVideoFragment extends MvpBaseFragment<MyVideoPresenter> implement
                 // Releases any playing video before the list reloads from page 1.
                 JZVideoPlayer.releaseAllVideos();
                 pageIndex = 1;
+                mFindCondition = "";
                 mPresenter.queryVideoByVideoTpye(String.valueOf(pageIndex), mType, "");
             }
         });
@@ -101,7 +103,7 @@ public class MyVideoFragment extends MvpBaseFragment<MyVideoPresenter> implement
             public void getLoadMore(LoadMoreContainer loadMoreContainer) {
                 // The page number moves forward before the request is made.
                 pageIndex = pageIndex + 1;
-                mPresenter.queryVideoByVideoTpye(String.valueOf(pageIndex), mType, "");
+                mPresenter.queryVideoByVideoTpye(String.valueOf(pageIndex), mType, mFindCondition);
             }
         });
 
@@ -148,7 +150,9 @@ public class MyVideoFragment extends MvpBaseFragment<MyVideoPresenter> implement
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onVideoSearchEvent(VideoSearchEvent event) {
-        // A search keeps the current pageIndex and does not reset it to 1.
+        // A search starts again from page 1 and keeps its condition for later pages.
+        pageIndex = 1;
+        mFindCondition = event.findCondition;
         mPresenter.queryVideoByVideoTpye(String.valueOf(pageIndex), mType, event.findCondition);
     }
     //</editor-fold>
