@@ -6,6 +6,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -86,9 +87,10 @@ public class VideoNewActivity extends MvpBaseActivity<VideoNewPresenter> impleme
 
         VideoNewActivity activity = this;
         etSearch.setOnEditorActionListener((v, actionId, event) -> {
-            // && binds tighter than ||, so IME_NULL alone triggers the search, while
-            // IME_ACTION_SEARCH also needs a non-null event.
-            if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH && event != null) {
+            // The keyboard search action triggers the search; a hardware enter key (IME_NULL)
+            // triggers it only on its key-down event.
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL
+                    && event != null && event.getAction() == KeyEvent.ACTION_DOWN) {
                 Intent i = new Intent(activity, VideoSearchActivity.class);
                 // The query is trimmed, and an empty field still opens the search screen.
                 i.putExtra("findCondition", activity.etSearch.getText().toString().trim());

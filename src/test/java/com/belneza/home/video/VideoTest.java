@@ -3,6 +3,7 @@ package com.belneza.home.video;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.belneza.AppTest;
@@ -76,6 +77,15 @@ public class VideoTest extends AppTest {
         assertEquals(clip(2), players.get(players.size() - 1).getDataSource());
         assertEquals(STARTED, players.get(players.size() - 1).getState());
         assertTrue(browseNumber("2") > before);
+    }
+
+    @Test
+    public void theKeyboardsSearchKeyOpensTheMatchesToo() {
+        VideoNewActivity library = openLibrary();
+        TextView box = library.findViewById(R.id.et_search);
+        box.setText("论语");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(Collections.singletonList("论语选读"), titles(follow(library, VideoSearchActivity.class).getWindow().getDecorView()));
     }
 
     // ---- helpers ----
