@@ -42,15 +42,15 @@ public class StartupTest extends AppTest {
     }
 
     @Test
-    public void deniedPermissionsKeepTheSplashScreen() {
+    public void deniedPermissionsAreToldThenTheAppGoesOn() {
         WelComeActivity welcome = start(WelComeActivity.class);
         String[] asked = shadowOf(welcome).getLastRequestedPermission().requestedPermissions;
         shadowOf(welcome).getNextStartedActivity(); // the system's permission prompt
         welcome.onRequestPermissionsResult(100, asked, denied(asked.length));
         idleFor(1600);
         assertEquals("未全部授权，部分功能可能无法正常运行！", lastToast());
-        assertNull(shadowOf(welcome).getNextStartedActivity());
-        assertFalse(welcome.isFinishing());
+        follow(welcome, GuideActivity.class);
+        assertTrue(welcome.isFinishing());
     }
 
     @Test

@@ -107,6 +107,9 @@ public class WelComeActivity extends MvpBaseActivity<WelComePresenter> implement
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (WelComeActivity.this.isFinishing()) {
+                        return;
+                    }
                     //判断是否是第一次启动  使用SharedPreferences判断
                     if (DataHelper.getBooleanSF(WelComeActivity.this, "guide")) {
                         // For a logged-in user this screen is not finished here.
@@ -131,8 +134,8 @@ public class WelComeActivity extends MvpBaseActivity<WelComePresenter> implement
     }
 
     /**
-     * Denied and never-ask-again share this handler. It only shows a toast, and navigation starts
-     * only from onBasicPermissionSuccess.
+     * Denied and never-ask-again share this handler. It shows a toast, then continues the same way
+     * as onBasicPermissionSuccess.
      */
     @OnMPermissionDenied(BASIC_PERMISSION_REQUEST_CODE)
     @OnMPermissionNeverAskAgain(BASIC_PERMISSION_REQUEST_CODE)
@@ -142,6 +145,7 @@ public class WelComeActivity extends MvpBaseActivity<WelComePresenter> implement
         }catch (Exception e){
             e.printStackTrace();
         }
+        onBasicPermissionSuccess();
         MPermission.printMPermissionResult(false, this, BASIC_PERMISSIONS);
     }
 
