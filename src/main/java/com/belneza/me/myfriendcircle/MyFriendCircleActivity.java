@@ -126,8 +126,8 @@ public class MyFriendCircleActivity extends MvpBaseActivity<MyFriendCirclePresen
     @Override
     public void deleteMyIssueHappinessSuccess(String msg) {
         toastUtil(msg);
-        // Reloads only the page at pageIndex; after two load-mores that refetch is page 3, not
-        // page 1.
+        // Reloads from page 1 so the whole list is rebuilt after a delete.
+        pageIndex = 1;
         mPresenter.queryMyHappinessList(String.valueOf(pageIndex));
     }
 }
