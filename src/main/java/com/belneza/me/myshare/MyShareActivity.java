@@ -124,7 +124,8 @@ public class MyShareActivity  extends MvpBaseActivity<MySharePresenter> implemen
     @Override
     public void deleteMyShareSuccess(String msg) {
         toastUtil(msg);
-        // After a delete, the list is requested again at the current pageIndex.
+        // After a delete, the list is reloaded from page 1.
+        pageIndex = 1;
         mPresenter.queryMyShare(String.valueOf(pageIndex));
     }
 }
