@@ -19,6 +19,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,6 +45,8 @@ public class DesksTest extends ClassesHarness {
         idle();
         assertEquals(Arrays.asList("唐诗小课桌"), titles(byStart));
         assertEquals(Arrays.asList("唐诗小课桌"), titles(tab(desks, 0)));
+        pull((PtrFrameLayout) byStart.getParent().getParent());
+        assertEquals(Arrays.asList("唐诗小课桌"), titles(byStart));
     }
 
     @Test

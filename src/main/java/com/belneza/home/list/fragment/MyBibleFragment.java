@@ -46,6 +46,10 @@ public class MyBibleFragment extends MvpBaseFragment<MyBiblePresenter>
   private MultiAdapter mAdapter;
   private int pageIndex=1;
   /**
+   * Search condition sent with refresh and load-more. It is "" until a search event sets it.
+   */
+  private String mFindCondition="";
+  /**
    * Read from the "type" argument and sent with every list query.
    */
   private int mType;
@@ -126,7 +130,7 @@ public class MyBibleFragment extends MvpBaseFragment<MyBiblePresenter>
       public void getRefresh(PtrFrameLayout frame) {
         // A refresh restarts at page 1.
         pageIndex=1;
-        mPresenter.queryScriptures(String.valueOf(pageIndex),String.valueOf(mType),"");
+        mPresenter.queryScriptures(String.valueOf(pageIndex),String.valueOf(mType),mFindCondition);
       }
     });
     pullRefreshView.setLoadMoreListener(new BaoliSmartAdapterListView.LoadMoreListener() {
@@ -134,7 +138,7 @@ public class MyBibleFragment extends MvpBaseFragment<MyBiblePresenter>
       public void getLoadMore(LoadMoreContainer loadMoreView) {
         // pageIndex moves forward before the request, so it holds the last page requested.
         pageIndex++;
-        mPresenter.queryScriptures(String.valueOf(pageIndex),String.valueOf(mType),"");
+        mPresenter.queryScriptures(String.valueOf(pageIndex),String.valueOf(mType),mFindCondition);
       }
     });
   }
@@ -233,9 +237,9 @@ public class MyBibleFragment extends MvpBaseFragment<MyBiblePresenter>
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onQueryScripturesEvent(QueryScripturesEvent event){
-    // Search events reload from page 1 with the search text. Refresh and load more send an
-    // empty condition.
+    // Search events reload from page 1 with the search text, which refresh and load more keep.
+    mFindCondition=event.findCondition;
     pageIndex=1;
-    mPresenter.queryScriptures(String.valueOf(pageIndex),String.valueOf(mType),event.findCondition);
+    mPresenter.queryScriptures(String.valueOf(pageIndex),String.valueOf(mType),mFindCondition);
   }
 }

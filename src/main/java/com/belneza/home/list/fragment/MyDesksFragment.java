@@ -48,6 +48,11 @@ public class MyDesksFragment extends MvpBaseFragment<MyDesksPresenter> implement
     //开始页数
     private int pageIndex = 1;
 
+    /**
+     * Search condition sent with refresh and load-more. It is "" until a search event sets it.
+     */
+    private String mFindCondition = "";
+
     //查询具体的厅根据当前状态参数
     private int mType;
 
@@ -116,7 +121,7 @@ public class MyDesksFragment extends MvpBaseFragment<MyDesksPresenter> implement
                 // A pull refresh always starts again from page 1.
                 pageIndex = 1;
                 mPresenter.queryDeskList(String.valueOf(pageIndex),
-                        String.valueOf(mType), "");
+                        String.valueOf(mType), mFindCondition);
 
             }
         });
@@ -127,7 +132,7 @@ public class MyDesksFragment extends MvpBaseFragment<MyDesksPresenter> implement
                 // pages 1 and 2, this asks for page 3.
                 pageIndex++;
                 mPresenter.queryDeskList(String.valueOf(pageIndex),
-                        String.valueOf(mType), "");
+                        String.valueOf(mType), mFindCondition);
             }
         });
     }
@@ -229,14 +234,15 @@ public class MyDesksFragment extends MvpBaseFragment<MyDesksPresenter> implement
     }
 
     /**
-     * This runs on the main thread. It is the only query that sends a search condition; the others
-     * send "".
+     * This runs on the main thread. It keeps the search condition for refresh and load-more; the
+     * other queries send "".
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onQueryDeskListEvent(QueryDeskListEvent event) {
+        mFindCondition = event.findCondition;
         pageIndex = 1;
         mPresenter.queryDeskList(String.valueOf(pageIndex),
-                String.valueOf(mType), event.findCondition);
+                String.valueOf(mType), mFindCondition);
     }
 
     @Override
