@@ -122,14 +122,13 @@ public class AudioActivity extends MvpBaseActivity<AudioPresenter> implements Au
     @Override
     protected void onPause() {
         super.onPause();
-        // The player is stopped, released and dropped only if it is playing at pause time. A
-        // player that is not playing is kept.
+        // The player is stopped if it is playing at pause time, then released and dropped.
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
-                mediaPlayer.release();
-                mediaPlayer = null;
             }
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
