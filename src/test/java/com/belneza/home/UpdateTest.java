@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J08 against a server whose seed offers a newer version than the app's 1.0.3. */
+/** The app update, against a server whose seed offers a newer version than the app's 1.0.3. */
 public class UpdateTest extends AppTest {
     private static StandInServer shared;
 
@@ -85,11 +85,7 @@ public class UpdateTest extends AppTest {
     public void refusedInstallPermissionOffersSettingsThenReportsFailure() {
         MainActivity main = loginToMain(register(newPhone(), "secret1"), "secret1");
         AndroidPermissionActivity permission = downloadToTheEnd(main, ShadowDialog.getLatestDialog());
-        permission.onRequestPermissionsResult(1001, INSTALL, new int[]{PackageManager.PERMISSION_DENIED});
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-        Intent settings = shadowOf(permission).getNextStartedActivityForResult().intent;
-        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
+        Intent settings = refuseThenOpenTheSettings(permission);
         shadowOf(permission).receiveResult(settings, Activity.RESULT_CANCELED, null);
         assertEquals("授权失败，无法安装应用", lastToast());
         assertTrue(permission.isFinishing());
@@ -99,10 +95,7 @@ public class UpdateTest extends AppTest {
     public void installsAllowedInTheSettingsPageGoOnToTheInstall() {
         MainActivity main = loginToMain(register(newPhone(), "secret1"), "secret1");
         AndroidPermissionActivity permission = downloadToTheEnd(main, ShadowDialog.getLatestDialog());
-        permission.onRequestPermissionsResult(1001, INSTALL, new int[]{PackageManager.PERMISSION_DENIED});
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-        Intent settings = shadowOf(permission).getNextStartedActivityForResult().intent;
+        Intent settings = refuseThenOpenTheSettings(permission);
         shadowOf(app().getPackageManager()).setCanRequestPackageInstalls(true);
         shadowOf(permission).receiveResult(settings, Activity.RESULT_CANCELED, null); // left with the back key
         assertEquals("application/vnd.android.package-archive", shadowOf(main).getNextStartedActivity().getType());
@@ -126,6 +119,16 @@ public class UpdateTest extends AppTest {
         app().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         idle();
         return follow(main, AndroidPermissionActivity.class);
+    }
+
+    /** Refuses the install permission and taps 设置: the system's unknown-sources page is asked for. */
+    private static Intent refuseThenOpenTheSettings(AndroidPermissionActivity permission) {
+        permission.onRequestPermissionsResult(1001, INSTALL, new int[]{PackageManager.PERMISSION_DENIED});
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent settings = shadowOf(permission).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
+        return settings;
     }
 
     private static String text(Dialog dialog, int id) {
