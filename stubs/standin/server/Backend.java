@@ -731,7 +731,7 @@ public class Backend {
         return true;
     }
 
-    /** One page: current is echoed, a page past the end is empty (api.md §2.4). */
+    /** One page: current is echoed, a page past the end is empty. */
     private static Row page(Req r, List<Row> all) {
         int current = Math.max(1, r.num("current", 1)), size = Math.max(1, r.num("pageSize", 20));
         int from = (int) Math.min(all.size(), (long) (current - 1) * size);

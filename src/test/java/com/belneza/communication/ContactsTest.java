@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 
 public class ContactsTest extends WithFriends {
 
-    /** J50: the server's address book sorted by pinyin initial, letter headers, the A–Z bar jumps, search filters. */
+    /** The server's address book sorted by pinyin initial, letter headers, the A–Z bar jumps, search filters. */
     @Test
     public void contactsAreSortedByPinyinWithSideBarAndSearch() {
         String me = register(newPhone(), "secret1");
@@ -43,7 +43,7 @@ public class ContactsTest extends WithFriends {
         assertEquals(Arrays.asList("王五"), names(list));
     }
 
-    /** J51: tapping a contact starts the IM chat with that contact's account. */
+    /** Tapping a contact starts the IM chat with that contact's account. */
     @Test
     public void tappingAContactStartsTheChat() {
         String me = register(newPhone(), "secret1");
@@ -54,7 +54,7 @@ public class ContactsTest extends WithFriends {
         assertEquals(((java.util.Map<?, ?>) data(call("/getMyInfo", friend)).get("yunInfo")).get("accid"), NimUIKit.getLastP2PSession());
     }
 
-    /** J52: a friend added by phone is linked both ways, the screen closes and the contacts reload. */
+    /** A friend added by phone is linked both ways, the screen closes and the contacts reload. */
     @Test
     public void addFriendByPhoneLinksBothAndRefreshesContacts() {
         String me = register(newPhone(), "secret1");
@@ -71,7 +71,7 @@ public class ContactsTest extends WithFriends {
         assertEquals(1, list(call("/queryAddressBook", friend, "findCondition", "")).size());
     }
 
-    /** J52 rules: an empty phone is refused; the server's refusals (unknown phone, oneself) show and keep the screen. */
+    /** Adding a friend: an empty phone is refused; the server's refusals (unknown phone, oneself) show and keep the screen. */
     @Test
     public void addFriendRefusesEmptyAndShowsTheServersErrors() {
         String me = register(newPhone(), "secret1");
@@ -89,7 +89,7 @@ public class ContactsTest extends WithFriends {
         assertFalse(add.isFinishing());
     }
 
-    /** J50 refresh: pulling the list down reloads it with a contact added since. */
+    /** Pulling the list down reloads it with a contact added since. */
     @Test
     public void pullToRefreshShowsNewContacts() {
         String me = register(newPhone(), "secret1");

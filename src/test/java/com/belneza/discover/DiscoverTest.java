@@ -17,7 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class DiscoverTest extends WithFriends {
 
-    /** J45: each tile of the Discover tab opens its screen; scan and question bank say "正在建设中". */
+    /** Each tile of the Discover tab opens its screen; scan and question bank say "正在建设中". */
     @Test
     public void discoverTilesOpenTheirScreens() {
         MainActivity main = loginToMain(register(newPhone(), "secret1"), "secret1");

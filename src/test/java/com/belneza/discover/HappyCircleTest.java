@@ -42,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class HappyCircleTest extends WithFriends {
 
-    /** J46: the circle shows a friend's post; a like reaches the server and the reloaded count shows it. */
+    /** The circle shows a friend's post; a like reaches the server and the reloaded count shows it. */
     @Test
     public void circleShowsFriendsPostAndALikeRaisesItsCount() {
         String me = register(newPhone(), "secret1");
@@ -58,7 +58,7 @@ public class HappyCircleTest extends WithFriends {
         assertEquals("1", text(row(list(circle), 0), R.id.tv_dz));
     }
 
-    /** J46/J48 after paging: a like, and the return from a new post, reload the circle from page 1, each post once. */
+    /** After paging: a like, and the return from a new post, reload the circle from page 1, each post once. */
     @Test
     public void afterPagingALikeOrAReturnReloadsFromPageOne() {
         String me = register(newPhone(), "secret1");
@@ -90,7 +90,7 @@ public class HappyCircleTest extends WithFriends {
         circle.pause().stop().destroy();
     }
 
-    /** J47: 评论 on a post opens CommonCommitActivity type 4; the comment reaches the server and the screen closes. */
+    /** 评论 on a post opens CommonCommitActivity type 4; the comment reaches the server and the screen closes. */
     @Test
     public void commentOnAPostReachesTheServer() {
         String me = register(newPhone(), "secret1");
@@ -107,7 +107,7 @@ public class HappyCircleTest extends WithFriends {
         assertEquals("写得好", ((Map<?, ?>) ((List<?>) post.get("discussList")).get(0)).get("content"));
     }
 
-    /** J48: a photo from the gallery is uploaded and posted with the text; back on the circle the post shows with it. */
+    /** A photo from the gallery is uploaded and posted with the text; back on the circle the post shows with it. */
     @Test
     public void postWithAPhotoShowsInTheCircle() throws IOException {
         MainActivity main = tab(register(newPhone(), "secret1"));
@@ -131,7 +131,7 @@ public class HappyCircleTest extends WithFriends {
         circle.pause().stop().destroy();
     }
 
-    /** J48 rules: nothing is posted without text or a picture (a cancelled camera gives none, after asking for the camera); text alone is enough. */
+    /** Posting rules: nothing is posted without text or a picture (a cancelled camera gives none, after asking for the camera); text alone is enough. */
     @Test
     public void postNeedsTextOrAPicture() {
         loginToMain(register(newPhone(), "secret1"), "secret1");
@@ -157,7 +157,7 @@ public class HappyCircleTest extends WithFriends {
         assertEquals(1, list(call("/queryHappinessList", Global.getAuthorization())).size());
     }
 
-    /** J46/J47 rules: an empty comment is refused; liking a post its author removed shows the server's error. */
+    /** Comment and like rules: an empty comment is refused; liking a post its author removed shows the server's error. */
     @Test
     public void emptyCommentIsRefusedAndAGonePostShowsTheServersError() {
         String me = register(newPhone(), "secret1");
@@ -178,7 +178,7 @@ public class HappyCircleTest extends WithFriends {
         assertEquals("动态不存在", dialogMessage());
     }
 
-    /** J49: nothing starts the detail screen, but it is declared and opens with its title. */
+    /** Nothing starts the detail screen, but it is declared and opens with its title. */
     @Test
     public void detailScreenIsDeclaredAndOpens() {
         Intent intent = new Intent(app(), HappyCircleDetailActivity.class);

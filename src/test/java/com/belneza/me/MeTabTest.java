@@ -56,13 +56,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs J53–J67: the Me tab ("我的") and the screens it opens, from the main screen against the stand-in server. */
+/** The Me tab ("我的") and the screens it opens, from the main screen against the stand-in server. */
 public class MeTabTest extends AppTest {
     private String phone;
     private MainActivity main;
     private MeFragment me;
 
-    // ---- J53 profile card ----
+    // ---- profile card ----
 
     @Test
     public void profileCardShowsTheStoredUserAndRefreshesAfterATopUp() {
@@ -81,7 +81,7 @@ public class MeTabTest extends AppTest {
         assertEquals("VIP1", text(R.id.tv_vip));
     }
 
-    // ---- J54 sign-in ----
+    // ---- sign-in ----
 
     @Test
     public void signInShowsTheServersAnswerAndAddsPoints() {
@@ -100,7 +100,7 @@ public class MeTabTest extends AppTest {
         assertEquals("5", String.valueOf(serverUser().get("memberPoints")));
     }
 
-    // ---- J55 share the app ----
+    // ---- share the app ----
 
     @Test
     public void shareAppHandsTheReferralLinkToTheShareChooser() {
@@ -114,7 +114,7 @@ public class MeTabTest extends AppTest {
                 server.baseUrl() + "/pages/register.html?commendNo=" + serverUser().get("commendNo")));
     }
 
-    // ---- J56 / J57 top-up ----
+    // ---- top-up ----
 
     @Test
     public void alipayTopUpOrdersTheChosenLevelButStaysUnpaid() {
@@ -159,7 +159,7 @@ public class MeTabTest extends AppTest {
         follow(topUp, MyPointsActivity.class);
     }
 
-    // ---- J58 personal info ----
+    // ---- personal info ----
 
     @Test
     public void personalInfoPickersSaveBirthDateSexAndHometown() {
@@ -210,7 +210,7 @@ public class MeTabTest extends AppTest {
         assertEquals(headPhoto, Global.getUserModel().userInfo.headPhoto);
     }
 
-    // ---- J59 name, nickname, signature ----
+    // ---- name, nickname, signature ----
 
     @Test
     public void nameNicknameAndSignatureAreSavedThroughTheCommitScreen() {
@@ -269,7 +269,7 @@ public class MeTabTest extends AppTest {
         assertEquals("一二三四五六七八九十壹", ((TextView) commit.findViewById(R.id.et_content)).getText().toString());
     }
 
-    // ---- J60 my courses ----
+    // ---- my courses ----
 
     @Test
     public void myCoursesListBothKindsAndARowOpensItsClass() {
@@ -299,7 +299,7 @@ public class MeTabTest extends AppTest {
         assertEquals("三字经精读小课桌", ((TextView) detail.findViewById(R.id.tv_my_title)).getText().toString());
     }
 
-    // ---- J61 points ----
+    // ---- points ----
 
     @Test
     public void pointsShowTheBalanceAndHistoryUntilTheLastPage() {
@@ -316,7 +316,7 @@ public class MeTabTest extends AppTest {
         assertEquals("数据已加载完毕！", lastToast());
     }
 
-    // ---- J62 / J63 my shares and posts ----
+    // ---- my shares and posts ----
 
     @Test
     public void myShareIsDeletedOnlyAfterConfirming() {
@@ -360,7 +360,7 @@ public class MeTabTest extends AppTest {
         assertEquals(0, rows(list));
     }
 
-    // ---- J64 help ----
+    // ---- help ----
 
     @Test
     public void helpRefusesAnEmptyQuestionAndSendsATypedOne() {
@@ -379,7 +379,7 @@ public class MeTabTest extends AppTest {
         assertTrue(help.isFinishing());
     }
 
-    // ---- J65 - J67 settings ----
+    // ---- settings ----
 
     @Test
     public void settingsShowTheImageCacheSizeAndClearIt() throws Exception {

@@ -40,7 +40,7 @@ import static org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.STARTED;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.STOPPED;
 
-/** J36–J42: the audio library, its lists, search and the two players. */
+/** The audio library, its lists, search and the two players. */
 public class AudioTest extends AppTest {
     static final int TRACK_MS = 3000;
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
@@ -120,7 +120,7 @@ public class AudioTest extends AppTest {
         assertEquals("弟子规·总叙", text(follow(guess, AudioDetailActivity.class), R.id.tv_my_title1));
     }
 
-    /** J38/J39: after the order changes and the user pulls down, the first row opens the audio it now shows. */
+    /** After the order changes and the user pulls down, the first row opens the audio it now shows. */
     @Test
     public void afterAPullDownARowOpensTheAudioItShows() {
         AudioNewActivity library = openLibrary(register(newPhone(), "secret1"));

@@ -18,7 +18,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Bible reading classes: list (J28), booking (J29), starting a room (J30). */
+/** Bible reading classes: list, booking, starting a room. */
 public class BibleTest extends ClassesHarness {
 
     @Test

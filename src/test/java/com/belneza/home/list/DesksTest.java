@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Small desks: list (J23), booking (J24), starting a room (J25), class detail (J27). */
+/** Small desks: list, booking, starting a room, class detail. */
 public class DesksTest extends ClassesHarness {
 
     @Test

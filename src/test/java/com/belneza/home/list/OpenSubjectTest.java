@@ -16,7 +16,7 @@ import java.util.Arrays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Open classes: list (J33) and creating one (J35). */
+/** Open classes: list and creating one. */
 public class OpenSubjectTest extends ClassesHarness {
 
     @Test

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Taking part in a bible reading room (J31) and its member list (J32). */
+/** Taking part in a bible reading room and its member list. */
 public class CommonLiveTest extends ClassesHarness {
 
     @Test

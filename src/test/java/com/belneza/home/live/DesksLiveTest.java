@@ -15,7 +15,7 @@ import java.util.Arrays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Taking part in a desk room (J26). */
+/** Taking part in a desk room. */
 public class DesksLiveTest extends ClassesHarness {
 
     @Test

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Open-class rooms, for a viewer and for the host (J34); no VIP needed. */
+/** Open-class rooms, for a viewer and for the host; no VIP needed. */
 public class LiveTest extends ClassesHarness {
 
     @Test

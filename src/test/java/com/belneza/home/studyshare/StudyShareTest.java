@@ -35,10 +35,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Study shares: J18 list, J19 detail, J20 comment, J21 publish with photos. */
+/** Study shares: list, detail, comment, publish with photos. */
 public class StudyShareTest extends ShareAppTest {
 
-    /** J18 */
     @Test
     public void listPagesRefreshesLikesAndOpensADetail() {
         String phone = register(newPhone(), "secret1");
@@ -72,7 +71,6 @@ public class StudyShareTest extends ShareAppTest {
         assertEquals("分享21-" + phone, text(detail.findViewById(R.id.refreshLayout), R.id.tv_my_title));
     }
 
-    /** J19 */
     @Test
     public void detailShowsTheShareAndPagesItsComments() {
         String author = register(newPhone(), "secret1");
@@ -107,7 +105,6 @@ public class StudyShareTest extends ShareAppTest {
         assertEquals("评论21", commentText(comments, 0));
     }
 
-    /** J20 */
     @Test
     public void commentIsCheckedSentAndShownOnTheDetail() {
         String phone = register(newPhone(), "secret1");
@@ -132,7 +129,7 @@ public class StudyShareTest extends ShareAppTest {
         assertEquals("写得真好", commentText(detail.findViewById(R.id.recyclerView), 0));
     }
 
-    /** J21, under the graphics the start command uses */
+    /** Under the graphics the start command uses */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void publishingChecksTheFieldsUploadsThePhotosAndTheShareShowsOnHome() throws IOException {
@@ -186,7 +183,7 @@ public class StudyShareTest extends ShareAppTest {
         assertEquals(title, text(row(rows, 0), R.id.tv0));
     }
 
-    /** J21's photo step when the user backs out of the camera. */
+    /** The photo step when the user backs out of the camera. */
     @Test
     public void cancelledPhotoIsNotUploaded() {
         grantAll();

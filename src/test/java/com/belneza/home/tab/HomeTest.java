@@ -35,10 +35,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The Home tab of the main screen: J13 dashboard, J14 search, J15 like, J16 mall/vote, J17 placeholders, J22 announcements. */
+/** The Home tab of the main screen: dashboard, search, like, mall/vote, placeholders, announcements. */
 public class HomeTest extends ShareAppTest {
 
-    /** J13 */
     @Test
     public void dashboardShowsTheServersContentAndEachTileOpensItsScreen() {
         String phone = register(newPhone(), "secret1");
@@ -82,7 +81,6 @@ public class HomeTest extends ShareAppTest {
         assertEquals(2, main.position);
     }
 
-    /** J14 */
     @Test
     public void searchFiltersTheSharesAndClearingTheBoxShowsAllAgain() {
         String phone = register(newPhone(), "secret1");
@@ -110,7 +108,6 @@ public class HomeTest extends ShareAppTest {
         assertNotNull(card(home, other));
     }
 
-    /** J15 */
     @Test
     public void likingACardCountsOnTheServerAndTheReloadedCardShowsIt() {
         String phone = register(newPhone(), "secret1");
@@ -144,7 +141,6 @@ public class HomeTest extends ShareAppTest {
         follow(main, LoginActivity.class);
     }
 
-    /** J16 */
     @Test
     public void mallAndVoteOpenTheServersPages() {
         MainActivity main = loginToMain(register(newPhone(), "secret1"), "secret1");
@@ -161,7 +157,6 @@ public class HomeTest extends ShareAppTest {
         assertEquals(server.baseUrl() + "/pages/vote.html", shadowOf((WebView) vote.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 
-    /** J17 */
     @Test
     public void entriesNotYetBuiltSayOnly() {
         MainActivity main = loginToMain(register(newPhone(), "secret1"), "secret1");
@@ -190,7 +185,6 @@ public class HomeTest extends ShareAppTest {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
-    /** J22 */
     @Test
     public void announcementsListAndDetail() {
         MainActivity main = loginToMain(register(newPhone(), "secret1"), "secret1");

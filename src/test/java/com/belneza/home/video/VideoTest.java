@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.STARTED;
 
-/** J43–J44: videos by category and by search, played in their rows, each play counted by the server. */
+/** Videos by category and by search, played in their rows, each play counted by the server. */
 public class VideoTest extends AppTest {
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
