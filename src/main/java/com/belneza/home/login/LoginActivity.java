@@ -149,7 +149,7 @@ public class LoginActivity extends MvpBaseActivity<LoginPresenter> implements Lo
         // Both fields are read and trimmed on every tap, not only for login, so surrounding spaces
         // are never sent.
         String account = et0.getText().toString().trim();
-        String token = et1.getText().toString().trim();
+        String password = et1.getText().toString().trim();
         switch (view.getId()) {
             // Login runs only when both trimmed values are non-empty. An empty field shows its own
             // toast and stops there.
@@ -158,11 +158,11 @@ public class LoginActivity extends MvpBaseActivity<LoginPresenter> implements Lo
                     toastUtil("用户名为空");
                     return;
                 }
-                if (TextUtils.isEmpty(token)) {
+                if (TextUtils.isEmpty(password)) {
                     toastUtil("密码为空");
                     return;
                 }
-                mPresenter.login(account, token);
+                mPresenter.login(account, password);
                 break;
             case R.id.tv1:
                 RegisterActivity.actionStart(this);

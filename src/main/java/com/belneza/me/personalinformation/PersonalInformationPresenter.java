@@ -54,8 +54,8 @@ public class PersonalInformationPresenter extends MvpBasePresenter<PersonalInfor
         mModel.uploadPic(file).compose(new NetBusinessCallBackForCacheTransformer<>(this, mRootView, mErrorHandler, 0));
     }
 
-    public void updateMyInfo(String key, String value) {
-        mModel.updateMyInfo(key,value).compose(new NetBusinessCallBackForCacheTransformer<>(this, mRootView, mErrorHandler, 1));
+    public void updateMyInfo(String value, String key) {
+        mModel.updateMyInfo(value,key).compose(new NetBusinessCallBackForCacheTransformer<>(this, mRootView, mErrorHandler, 1));
     }
 
     public void getMyInfo() {

@@ -114,7 +114,7 @@ public class TopUpActivity extends MvpBaseActivity<TopUpPresenter> implements To
      * True when the offline transfer row is selected. False, the default, means Alipay. Read only
      * on submit.
      */
-    private boolean isOnlinePay = false;
+    private boolean isOfflinePay = false;
 
     /**
      * Swaps the check icons between the two payment rows and records which one was chosen.
@@ -125,12 +125,12 @@ public class TopUpActivity extends MvpBaseActivity<TopUpPresenter> implements To
             case R.id.ll_pay_treasure://选择支付宝支付方式
                 Glide.with(this).load(R.drawable.ic_checked_yes1).into(ivPayTreasure);
                 Glide.with(this).load(R.drawable.ic_checked_no).into(ivOfflinePayment);
-                isOnlinePay = false;
+                isOfflinePay = false;
                 break;
             case R.id.ll_offline_payment://选择线下转账方式
                 Glide.with(this).load(R.drawable.ic_checked_no).into(ivPayTreasure);
                 Glide.with(this).load(R.drawable.ic_checked_yes1).into(ivOfflinePayment);
-                isOnlinePay = true;
+                isOfflinePay = true;
                 break;
         }
     }
@@ -168,14 +168,14 @@ public class TopUpActivity extends MvpBaseActivity<TopUpPresenter> implements To
         // Sends the selected vipId down one of two paths. vipId is null if the list has not loaded
         // and nothing was picked.
         tvCommit.setOnClickListener(view -> {//提交充值
-            if (isOnlinePay) {//如果为线下支付，则调用
+            if (isOfflinePay) {//如果为线下支付，则调用
                 mPresenter.addOfflineBuyVip(vipId);
             } else {
                 mPresenter.app(vipId, Global.getUserModel().userInfo.id);
             }
         });
 
-        // Matches isOnlinePay's default of false, so the icons and the flag agree before any tap.
+        // Matches isOfflinePay's default of false, so the icons and the flag agree before any tap.
         Glide.with(this).load(R.drawable.ic_checked_yes1).into(ivPayTreasure);
         Glide.with(this).load(R.drawable.ic_checked_no).into(ivOfflinePayment);
         checkPermission();

@@ -20,7 +20,7 @@ import com.belneza.R;
 public class BottomTabGroupBar extends RelativeLayout {
 
     /**
-     * The four tabs are home, project, discover and me, in that order. Index 0 to 3 follows this
+     * The four tabs are home, discover, contacts and me, in that order. Index 0 to 3 follows this
      * order in every lookup below.
      */
     @BindView(R.id.iv1)
@@ -46,14 +46,14 @@ public class BottomTabGroupBar extends RelativeLayout {
      * Bitmap pairs per tab: slot 2*i holds the pressed image of tab i and slot 2*i+1 its normal
      * image. For example, tab 2 uses slots 4 and 5. Only slots 0 to 7 are read.
      */
-    private Bitmap[] isoks = {null, null,
+    private Bitmap[] tabIcons = {null, null,
             null, null,
             null, null,
             null, null, null, null};
     /**
-     * When true, icons come from isoks; when false, from bundled drawables.
+     * When true, icons come from tabIcons; when false, from bundled drawables.
      */
-    private boolean isalldownok;
+    private boolean iconsDownloaded;
 
     public BottomTabGroupBar(Context context) {
         super(context);
@@ -109,11 +109,11 @@ public class BottomTabGroupBar extends RelativeLayout {
         return tv1;
     }
 
-    public TextView getProjectTextView() {
+    public TextView getDiscoverTextView() {
         return tv2;
     }
 
-    public TextView getDiscoverTextView() {
+    public TextView getCommunicationTextView() {
         return tv3;
     }
 
@@ -125,7 +125,7 @@ public class BottomTabGroupBar extends RelativeLayout {
         return iv4;
     }
 
-    public ImageView getDiscoverImageView() {
+    public ImageView getCommunicationImageView() {
         return iv3;
     }
 
@@ -133,7 +133,7 @@ public class BottomTabGroupBar extends RelativeLayout {
         return iv1;
     }
 
-    public ImageView getProjectImageView() {
+    public ImageView getDiscoverImageView() {
         return iv2;
     }
 
@@ -151,8 +151,8 @@ public class BottomTabGroupBar extends RelativeLayout {
         // All four labels go gray first, then tab i turns blue; reversing the order would leave
         // every label gray. An index outside 0 to 3 highlights home.
         getHomeTextView().setTextColor(getResources().getColor(R.color.color_999999));
-        getProjectTextView().setTextColor(getResources().getColor(R.color.color_999999));
         getDiscoverTextView().setTextColor(getResources().getColor(R.color.color_999999));
+        getCommunicationTextView().setTextColor(getResources().getColor(R.color.color_999999));
         getMeTextView().setTextColor(getResources().getColor(R.color.color_999999));
         getTextView(i).setTextColor(getResources().getColor(R.color.color_1987FF));
     }
@@ -167,10 +167,10 @@ public class BottomTabGroupBar extends RelativeLayout {
                 imageView = getHomeImageView();
                 break;
             case 1:
-                imageView = getProjectImageView();
+                imageView = getDiscoverImageView();
                 break;
             case 2:
-                imageView = getDiscoverImageView();
+                imageView = getCommunicationImageView();
                 break;
             case 3:
                 imageView = getMeImageView();
@@ -188,10 +188,10 @@ public class BottomTabGroupBar extends RelativeLayout {
                 textView = getHomeTextView();
                 break;
             case 1:
-                textView = getProjectTextView();
+                textView = getDiscoverTextView();
                 break;
             case 2:
-                textView = getDiscoverTextView();
+                textView = getCommunicationTextView();
                 break;
             case 3:
                 textView = getMeTextView();
@@ -203,22 +203,22 @@ public class BottomTabGroupBar extends RelativeLayout {
     }
 
     /**
-     * Returns the pressed bitmap at isoks[2*index]. An unknown index gets isoks[0].
+     * Returns the pressed bitmap at tabIcons[2*index]. An unknown index gets tabIcons[0].
      */
     private Bitmap getNetImgPress(int index) {
-        Bitmap bitmap1 = isoks[0];
+        Bitmap bitmap1 = tabIcons[0];
         switch (index) {
             case 0:
-                bitmap1 = isoks[0];
+                bitmap1 = tabIcons[0];
                 break;
             case 1:
-                bitmap1 = isoks[2];
+                bitmap1 = tabIcons[2];
                 break;
             case 2:
-                bitmap1 = isoks[4];
+                bitmap1 = tabIcons[4];
                 break;
             case 3:
-                bitmap1 = isoks[6];
+                bitmap1 = tabIcons[6];
                 break;
             default:
         }
@@ -230,16 +230,16 @@ public class BottomTabGroupBar extends RelativeLayout {
      * looks pressed.
      */
     private void setButtonStatus(int i) {
-        if (isalldownok) {
-            getHomeImageView().setImageBitmap(isoks[1]);
-            getProjectImageView().setImageBitmap(isoks[3]);
-            getDiscoverImageView().setImageBitmap(isoks[5]);
-            getMeImageView().setImageBitmap(isoks[7]);
+        if (iconsDownloaded) {
+            getHomeImageView().setImageBitmap(tabIcons[1]);
+            getDiscoverImageView().setImageBitmap(tabIcons[3]);
+            getCommunicationImageView().setImageBitmap(tabIcons[5]);
+            getMeImageView().setImageBitmap(tabIcons[7]);
             getImageView(i).setImageBitmap(getNetImgPress(i));
         } else {
             getHomeImageView().setImageResource(getDefaultImgs(0));
-            getProjectImageView().setImageResource(getDefaultImgs(1));
-            getDiscoverImageView().setImageResource(getDefaultImgs(2));
+            getDiscoverImageView().setImageResource(getDefaultImgs(1));
+            getCommunicationImageView().setImageResource(getDefaultImgs(2));
             getMeImageView().setImageResource(getDefaultImgs(3));
             getImageView(i).setImageResource(getDefaultImgsPressed(i));
         }

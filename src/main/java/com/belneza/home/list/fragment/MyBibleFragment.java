@@ -148,12 +148,12 @@ public class MyBibleFragment extends MvpBaseFragment<MyBiblePresenter>
    * must be numeric strings, or parsing throws NumberFormatException. The member count is
    * scrPeoples plus one, so "4" gives 5.
    */
-  private void joinLive(QueryScripturesDTO.Content.ListBean bean,int idStatus,boolean isJoin) {
+  private void joinLive(QueryScripturesDTO.Content.ListBean bean,int idStatus,boolean joinRoomWay) {
     Intent intent = new Intent(getActivity(), CommonLiveActivity.class);
     intent.putExtra("id_status", idStatus);
     intent.putExtra("scriptId", bean.scrId);
     MySelfInfo.getInstance().setIdStatus(idStatus);
-    MySelfInfo.getInstance().setJoinRoomWay(isJoin);
+    MySelfInfo.getInstance().setJoinRoomWay(joinRoomWay);
     MySelfInfo.getInstance().setMyRoomNum(Integer.parseInt(bean.scrRoomNo));
     CurLiveInfo.setHostID(bean.memberId);//主播id 教师id
     CurLiveInfo.setHostAvator(bean.headPhoto);//头像

@@ -403,12 +403,12 @@ public class CommonLiveActivity extends MvpBaseActivity<CommonLivePresenter> imp
     @Override
     public void alreadyInLive(String[] ids) {
         // Our own id marks local video; every other id marks remote video.
-        for (String id_status : ids) {
-            if (id_status.equals(MySelfInfo.getInstance().getId())) {
+        for (String id : ids) {
+            if (id.equals(MySelfInfo.getInstance().getId())) {
                 QavsdkControl.getInstance().setSelfId(MySelfInfo.getInstance().getId());
                 QavsdkControl.getInstance().setLocalHasVideo(true, MySelfInfo.getInstance().getId());
             } else {
-                QavsdkControl.getInstance().setRemoteHasVideo(true, id_status, 1);
+                QavsdkControl.getInstance().setRemoteHasVideo(true, id, 1);
             }
         }
     }
@@ -430,34 +430,34 @@ public class CommonLiveActivity extends MvpBaseActivity<CommonLivePresenter> imp
     private QueryScriptMembersDTO.Content dto;
 
     @Override
-    public void memberJoin(String id_status, String fromName) {
-        SxbLog.d(TAG, LogConstants.ACTION_VIEWER_ENTER_ROOM + LogConstants.DIV + MySelfInfo.getInstance().getId() + LogConstants.DIV + "on member join" + LogConstants.DIV + "join room " + id_status);
+    public void memberJoin(String id, String fromName) {
+        SxbLog.d(TAG, LogConstants.ACTION_VIEWER_ENTER_ROOM + LogConstants.DIV + MySelfInfo.getInstance().getId() + LogConstants.DIV + "on member join" + LogConstants.DIV + "join room " + id);
         watchCount++;
         // Our own join does not query the grid again; other joins do.
-        if (!TextUtils.equals(id_status, Global.getUserId())) {
+        if (!TextUtils.equals(id, Global.getUserId())) {
             mPresenter.queryScriptMembers(StringUtil.notNull(scriptId), MySelfInfo.getInstance().getId());
         }
         //小提示
         if (!TextUtils.isEmpty(fromName)) {
             refreshTextListView(fromName, "加入房间", 1);
         } else {
-            refreshTextListView(id_status, "加入房间", 1);
+            refreshTextListView(id, "加入房间", 1);
         }
         CurLiveInfo.setMembers(CurLiveInfo.getMembers() + 1);
     }
 
     @Override
-    public void memberQuit(String id_status, String fromName) {
+    public void memberQuit(String id, String fromName) {
         if (!TextUtils.isEmpty(fromName)) {
             refreshTextListView(fromName, "退出房间", 2);
         } else {
-            refreshTextListView(id_status, "退出房间", 2);
+            refreshTextListView(id, "退出房间", 2);
         }
 
         //用于房间人数的更新
-        mPresenter.reduceScriptMember(StringUtil.notNull(scriptId), id_status);
+        mPresenter.reduceScriptMember(StringUtil.notNull(scriptId), id);
         //用于关闭Room房间,观众直接退出销毁界面
-        if (CurLiveInfo.getHostID().equals(id_status)) {
+        if (CurLiveInfo.getHostID().equals(id)) {
             memberDialog = new CustomDialog(this);
             memberDialog.setSingleContent("", "主播已经离开。", "确定", new IDialogListener() {
                 @Override
@@ -489,20 +489,20 @@ public class CommonLiveActivity extends MvpBaseActivity<CommonLivePresenter> imp
     }
 
     @Override
-    public void hostLeave(String id_status, String fromName) { //主播离开
+    public void hostLeave(String id, String fromName) { //主播离开
         if (!TextUtils.isEmpty(fromName)) {
             refreshTextListView(fromName, "leave for a while", 3);
         } else {
-            refreshTextListView(id_status, "leave for a while", 3);
+            refreshTextListView(id, "leave for a while", 3);
         }
     }
 
     @Override
-    public void hostBack(String id_status, String fromName) {
+    public void hostBack(String id, String fromName) {
         if (!TextUtils.isEmpty(fromName)) {
             refreshTextListView(fromName, "is back", 4);
         } else {
-            refreshTextListView(id_status, "is back", 4);
+            refreshTextListView(id, "is back", 4);
         }
     }
 
@@ -543,20 +543,20 @@ public class CommonLiveActivity extends MvpBaseActivity<CommonLivePresenter> imp
         if (arrayList.size() == 0) {
             return;
         }
-        // find is one past the current room, or the list size when the room is not in the list.
-        int index = 0, find = arrayList.size();
+        // nextIndex is one past the current room, or the list size when the room is not in the list.
+        int index = 0, nextIndex = arrayList.size();
         for (int i = 0; i < arrayList.size(); i++) {
-            LiveInfoJson live_text = arrayList.get(i);
-            if (live_text.getAvRoomId() == CurLiveInfo.getRoomNum()) {
+            LiveInfoJson room = arrayList.get(i);
+            if (room.getAvRoomId() == CurLiveInfo.getRoomNum()) {
                 index = i;
-                find = i + 1;
+                nextIndex = i + 1;
                 break;
             }
         }
         // Picks the next room and wraps around. With 3 rooms and the current one at index 2,
         // (3+3)%3 = 0 gives the first; if the current room is missing, it also gives the first.
-        LiveInfoJson liveinfo = arrayList.get((find + arrayList.size()) % arrayList.size()); //取下一个
-        SxbLog.v(TAG, "ILVB-DBG|showFirstPage->index:" + find + "/" + index + "|room:" + liveinfo.getHost().getUid() + "/" + CurLiveInfo.getHostID());
+        LiveInfoJson liveinfo = arrayList.get((nextIndex + arrayList.size()) % arrayList.size()); //取下一个
+        SxbLog.v(TAG, "ILVB-DBG|showFirstPage->index:" + nextIndex + "/" + index + "|room:" + liveinfo.getHost().getUid() + "/" + CurLiveInfo.getHostID());
 
         if (liveinfo != null) {
             MySelfInfo.getInstance().setIdStatus(0);
