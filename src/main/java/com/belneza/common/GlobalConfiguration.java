@@ -67,18 +67,18 @@ public class GlobalConfiguration implements ConfigModule {
                         return response;
                     }
                 })
-                .responseErrorListener((context1, e) -> {
+                .responseErrorListener((appContext, e) -> {
                     /* 用来提供处理所有错误的监听 */
                 })
-                .gsonConfiguration((context12, gsonBuilder) -> //这里可以自己自定义配置Gson的参数
+                .gsonConfiguration((appContext, gsonBuilder) -> //这里可以自己自定义配置Gson的参数
                         gsonBuilder
                                 .serializeNulls() //支持序列化null的参数
                                 .enableComplexMapKeySerialization() //支持将序列化key为object的map,默认只能序列化key为string的map
                 )
-                .retrofitConfiguration((context13, retrofitBuilder) -> {
+                .retrofitConfiguration((appContext, retrofitBuilder) -> {
                     //这里可以自己自定义配置Retrofit的参数
                 })
-                .okhttpConfiguration((context14, okhttpBuilder) -> //这里可以自己自定义配置Okhttp的参数
+                .okhttpConfiguration((appContext, okhttpBuilder) -> //这里可以自己自定义配置Okhttp的参数
                         okhttpBuilder.writeTimeout(20, TimeUnit.SECONDS));
 
     }

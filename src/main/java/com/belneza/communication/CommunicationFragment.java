@@ -198,7 +198,7 @@ public class CommunicationFragment extends MvpBaseFragment<CommunicationPresente
                 sortModel.setName(content.list.get(i).nickName);//姓名
                 sortModel.setHeaderUrl(content.list.get(i).headPhoto);
                 sortModel.setAccountId(content.list.get(i).accid);
-                String pinyin = characterParser.getSelling(content.list.get(i).nickName);
+                String pinyin = characterParser.getSpelling(content.list.get(i).nickName);
                 // The first pinyin letter picks the section, and anything outside A to Z goes
                 // under "#". For example, pinyin "wang" is filed under "W".
                 String sortString = TextUtils.isEmpty(pinyin) ? "#" : pinyin.substring(0, 1).toUpperCase();

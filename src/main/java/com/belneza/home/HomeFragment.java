@@ -204,11 +204,11 @@ public class HomeFragment extends MvpBaseFragment<HomePresenter> implements Home
             @Override
             public void onClick(View v) {
                 // Trimmed, so input of only spaces counts as empty and is not sent.
-                String markedString = etSearch.getText().toString().trim();
-                if (TextUtils.isEmpty(markedString)) {
+                String keyword = etSearch.getText().toString().trim();
+                if (TextUtils.isEmpty(keyword)) {
                     toastUtil("输入为空");
                 } else {
-                    mPresenter.queryShare(markedString);
+                    mPresenter.queryShare(keyword);
                 }
             }
         });
@@ -446,7 +446,7 @@ public class HomeFragment extends MvpBaseFragment<HomePresenter> implements Home
 
         ImageView imgSex = item.findViewById(R.id.iv0);
         ImageView msg = item.findViewById(R.id.iv1);
-        ImageView img2 = item.findViewById(R.id.iv2);
+        ImageView praiseIcon = item.findViewById(R.id.iv2);
         ImageView img = item.findViewById(R.id.iv3);
         AutoLinearLayout llLike = item.findViewById(R.id.ll_like);
 
@@ -466,7 +466,7 @@ public class HomeFragment extends MvpBaseFragment<HomePresenter> implements Home
             Glide.with(getActivity()).load(R.drawable.ic_women).into(imgSex);
         }
         Glide.with(getActivity()).load(R.drawable.ic_msg).into(msg);
-        Glide.with(getActivity()).load(R.drawable.ic_praise_no).into(img2);
+        Glide.with(getActivity()).load(R.drawable.ic_praise_no).into(praiseIcon);
 
         // Share images are cropped with 3-pixel rounded corners.
         RequestOptions myOptions = RequestOptions.bitmapTransform(new RoundedCorners(3));

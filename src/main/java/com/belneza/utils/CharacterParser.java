@@ -27,7 +27,7 @@ public class CharacterParser {
     /**
      * 每个汉字换成小写无声调拼音（多音字取第一个读音），其他字符原样保留，如 "王a" → "wanga"
      */
-    public String getSelling(String chs) {
+    public String getSpelling(String chs) {
         try {
             return PinyinHelper.toHanYuPinyinString(chs, format, "", true);
         } catch (BadHanyuPinyinOutputFormatCombination e) {

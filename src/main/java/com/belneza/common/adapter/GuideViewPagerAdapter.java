@@ -57,8 +57,8 @@ public class GuideViewPagerAdapter extends PagerAdapter {
         // not just in the page view.
         if (position == views.size() - 1) {
             container.findViewById(R.id.guide_view);
-            ImageView mStartWeiboImageButton = (ImageView) container.findViewById(R.id.iv);
-            mStartWeiboImageButton.setOnClickListener(new View.OnClickListener() {
+            ImageView startButton = container.findViewById(R.id.iv);
+            startButton.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {

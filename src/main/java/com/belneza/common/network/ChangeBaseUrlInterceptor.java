@@ -39,20 +39,20 @@ public class ChangeBaseUrlInterceptor implements Interceptor {
             } else if (request.url().host().equals("sq2.partner.example")) {
                 proceed = chain.proceed(request);
             } else {
-                Request textRequest;
+                Request spareRequest;
                 if (isUseSpare) {
                     Timber.i("当前使用备用域名" + Config.BASE_URL);
                     // Keeps path and query and replaces only scheme, host and port.
                     // Integer.valueOf needs PORT to be a decimal number. Its NumberFormatException
                     // is not an IOException, so the logging catch below never sees it.
-                    HttpUrl textUrl = request.url().newBuilder()
+                    HttpUrl spareUrl = request.url().newBuilder()
                             .scheme(Config.BASE_HTTP)
                             .host(Config.BASE_URL)
                             .port(Integer.valueOf(Config.PORT))
                             .build();
-                    textRequest = request.newBuilder().url(textUrl).build();
-                    Timber.i("备用域名 " + textRequest.url());
-                    proceed = chain.proceed(textRequest);
+                    spareRequest = request.newBuilder().url(spareUrl).build();
+                    Timber.i("备用域名 " + spareRequest.url());
+                    proceed = chain.proceed(spareRequest);
                 } else {
                     proceed = chain.proceed(request);
                 }

@@ -173,10 +173,10 @@ public class RegisterActivity extends MvpBaseActivity<RegisterPresenter> impleme
         }
 
         @Override
-        public void onTick(long l) {
+        public void onTick(long millisUntilFinished) {
 
             // The cast truncates, so 59400 ms left shows "59S" and 900 ms left shows "0S".
-            String text = (int) (l / 1000) + "S";
+            String text = (int) (millisUntilFinished / 1000) + "S";
             SpannableString spannableString = new SpannableString(text);
             ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#1987ff"));
             // The span colours the last two characters. For "59S" that is "9S"; for "5S" it is the

@@ -16,9 +16,9 @@ public abstract class OnClickEvent implements View.OnClickListener {
     }
 
     public boolean onDoubClick() {
-        long currency = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        boolean isFast = (currency - lastTime) < 500;
+        boolean isFast = (now - lastTime) < 500;
         lastTime = System.currentTimeMillis();
         return isFast;
     }
