@@ -36,12 +36,10 @@ public class AudioNewPresenter extends MvpBasePresenter<AudioNewContract.Model, 
         // ignored.
         switch (success.mNetWorkCode) {
             case 0:
-                QueryAudioSubjectTypeDTO.Content content=(QueryAudioSubjectTypeDTO.Content)success.model;
-                mView.queryAudioSubjectTypeSuccess(content);
+                mView.queryAudioSubjectTypeSuccess((QueryAudioSubjectTypeDTO.Content)success.model);
                 break;
             case 1:
-                QueryCarouselDTO.Content queryCarouselBeanList=(QueryCarouselDTO.Content)success.model;
-                mView.queryCarouselSuccess(queryCarouselBeanList);
+                mView.queryCarouselSuccess((QueryCarouselDTO.Content)success.model);
                 break;
         }
     }

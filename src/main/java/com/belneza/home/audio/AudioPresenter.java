@@ -34,8 +34,7 @@ public class AudioPresenter extends MvpBasePresenter<AudioContract.Model, AudioC
         // on that pairing. Other codes are dropped.
         switch (success.mNetWorkCode) {
             case 0:
-                QueryAudioDTO.Content content=(QueryAudioDTO.Content)success.model;
-                mView.queryAudioSuccess(content);
+                mView.queryAudioSuccess((QueryAudioDTO.Content)success.model);
                 break;
         }
     }

@@ -31,8 +31,7 @@ public class AudioSearchPresenter extends MvpBasePresenter<AudioSearchContract.M
         // on that pairing. Other codes are dropped.
         switch (success.mNetWorkCode) {
             case 0:
-                QueryAudioDTO.Content content = (QueryAudioDTO.Content) success.model;
-                mView.queryAudioSuccess(content);
+                mView.queryAudioSuccess((QueryAudioDTO.Content) success.model);
                 break;
         }
     }

@@ -11,7 +11,6 @@ import com.belneza.common.ui.ModelApiImpl;
 
 import io.reactivex.Observable;
 
-import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -29,9 +28,8 @@ public class LiveModel extends ModelApiImpl implements LiveContract.Model {
         // the POST. The key must stay "roomId".
         Map paramsMap = NetworkManager.getMap();
         paramsMap.put("roomId", id);
-        List burrowParams = NetworkManager.keyToMapForPost(paramsMap);
         // Both requests carry Global.getAuthorization() as their first argument.
-        return mCommonService.destroyRoom(Global.getAuthorization(), burrowParams);
+        return mCommonService.destroyRoom(Global.getAuthorization(), NetworkManager.keyToMapForPost(paramsMap));
     }
 
     @Override

@@ -37,8 +37,7 @@ public class RegisterPresenter extends MvpBasePresenter<RegisterContract.Model, 
                 break;
             case 1:
                 // The cast assumes a registration result's model is a LoginDTO.Content or null.
-                LoginDTO.Content content = (LoginDTO.Content) model.model;
-                mView.registerSuccess(content);
+                mView.registerSuccess((LoginDTO.Content) model.model);
                 break;
         }
     }

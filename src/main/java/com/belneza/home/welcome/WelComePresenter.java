@@ -32,8 +32,7 @@ public class WelComePresenter extends MvpBasePresenter<WelComeContract.Model, We
      */
     @Override
     public void onSuccess(NetworkSuccessEvent event) {
-        int mNetWorkCode = event.mNetWorkCode;
-        switch (mNetWorkCode) {
+        switch (event.mNetWorkCode) {
             case 5:
                 // The cast assumes code 5 always carries QueryAgreementUrlDTO.Content. If the
                 // payload type changes, a ClassCastException is thrown.
