@@ -234,7 +234,7 @@ public class HomeFragment extends MvpBaseFragment<HomePresenter> implements Home
 
         // Looked up after binding, from the same id as alleyFlipperView, so both fields hold the
         // same view.
-        viewFlipper = (AlleyFlipperView) mRootView.findViewById(R.id.alleyFlipperView);
+        viewFlipper = mRootView.findViewById(R.id.alleyFlipperView);
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.belneza.common.adapter;
 import android.app.Activity;
 import android.os.Parcelable;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -52,7 +51,7 @@ public class GuideViewPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
 
-        ((ViewPager) container).addView(views.get(position), 0);
+        container.addView(views.get(position), 0);
         // Only the last page gets the tap listener. The image is looked up in the whole container,
         // not just in the page view.
         if (position == views.size() - 1) {

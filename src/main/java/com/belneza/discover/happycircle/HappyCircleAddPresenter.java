@@ -49,12 +49,12 @@ public class HappyCircleAddPresenter extends MvpBasePresenter<HappyCircleAddCont
      * reply.
      */
     public void addHappiness(String happyTitle, String picUrlArray) {
-        ((HappyCircleAddContract.Model) mModel).addHappiness(happyTitle, picUrlArray)
+        mModel.addHappiness(happyTitle, picUrlArray)
                 .compose(new NetBusinessCallBackForCacheTransformer<>(this, mRootView, mErrorHandler, 0));
     }
 
     public void uploadPic(File file) {
-        ((HappyCircleAddContract.Model) mModel).uploadPic(file)
+        mModel.uploadPic(file)
                 .compose(new NetBusinessCallBackForCacheTransformer<>(this, mRootView, mErrorHandler, 1));
     }
 }

@@ -44,7 +44,7 @@ public class MySharePresenter extends MvpBasePresenter<MyShareContract.Model,MyS
      * Nothing is returned here, and the result comes back through onSuccess with code 0.
      */
     public void queryMyShare(String current) {
-        ((MyShareContract.Model) mModel).queryMyShare(current)
+        mModel.queryMyShare(current)
                 .compose(new NetBusinessCallBackForCacheTransformer<>(this, mRootView, mErrorHandler, 0));
     }
 
@@ -52,7 +52,7 @@ public class MySharePresenter extends MvpBasePresenter<MyShareContract.Model,MyS
      * The result comes back through onSuccess with code 1.
      */
     public void deleteMyShare(String id) {
-        ((MyShareContract.Model) mModel).deleteMyShare(id)
+        mModel.deleteMyShare(id)
                 .compose(new NetBusinessCallBackForCacheTransformer<>(this, mRootView, mErrorHandler, 1));
     }
 }

@@ -51,11 +51,11 @@ public class BaoliSmartAdapterListView<T> extends LinearLayout implements PtrHan
     private void initView(Context mContext) {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.listview, this);
-        lvInvest = (ListView) findViewById(R.id.pull_refresh_listview);
-        loadMore = (LoadMoreListViewContainer) findViewById(R.id.load_more);
-        pullRefresh = (PullRefreshLayout) findViewById(R.id.pull_refresh);
-        multiStateView = (MultiStateView) findViewById(R.id.multiStateView);
-        rlEmpty = (RelativeLayout) findViewById(R.id.empty);
+        lvInvest = findViewById(R.id.pull_refresh_listview);
+        loadMore = findViewById(R.id.load_more);
+        pullRefresh = findViewById(R.id.pull_refresh);
+        multiStateView = findViewById(R.id.multiStateView);
+        rlEmpty = findViewById(R.id.empty);
         // Both gestures pass through this view's handler methods to the external listeners.
         loadMore.setLoadMoreHandler(this);
         pullRefresh.setPtrHandler(this);

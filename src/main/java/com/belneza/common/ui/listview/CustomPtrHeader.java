@@ -57,9 +57,9 @@ public class CustomPtrHeader extends FrameLayout implements PtrUIHandler {
     private void init() {
         View header = LayoutInflater.from(getContext())
                 .inflate(R.layout.custom_listview_header, this);
-        layout = (AutoLinearLayout) header.findViewById(R.id.layout);
-        tv = (TextView) header.findViewById(R.id.tv_tip);
-        ivLogo = (ImageView) header.findViewById(R.id.iv_logo);
+        layout = header.findViewById(R.id.layout);
+        tv = header.findViewById(R.id.tv_tip);
+        ivLogo = header.findViewById(R.id.iv_logo);
         //初始化动画
         initImgAnim(context);
     }

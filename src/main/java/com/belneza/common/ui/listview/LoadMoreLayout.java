@@ -20,8 +20,8 @@ public class LoadMoreLayout extends RelativeLayout {
 
         View view = LayoutInflater.from(context).inflate(R.layout.custom_listview_load_more, this);
 
-        mTitle = (TextView) view.findViewById(R.id.tv_title);
-        mIcon = (ImageView) view.findViewById(R.id.iv_loadmore);
+        mTitle = view.findViewById(R.id.tv_title);
+        mIcon = view.findViewById(R.id.iv_loadmore);
     }
 
     public TextView getTitleTextView() {

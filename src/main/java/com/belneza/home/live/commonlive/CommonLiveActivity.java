@@ -334,11 +334,10 @@ public class CommonLiveActivity extends MvpBaseActivity<CommonLivePresenter> imp
             if (checkSelfPermission(Manifest.permission.WAKE_LOCK) != PackageManager.PERMISSION_GRANTED)
                 permissions.add(Manifest.permission.WAKE_LOCK);
 
-            // The literal is the same name as Manifest.permission.MODIFY_AUDIO_SETTINGS.
-            if (checkSelfPermission("android.permission.MODIFY_AUDIO_SETTINGS") != PackageManager.PERMISSION_GRANTED)
+            if (checkSelfPermission(Manifest.permission.MODIFY_AUDIO_SETTINGS) != PackageManager.PERMISSION_GRANTED)
                 permissions.add(Manifest.permission.MODIFY_AUDIO_SETTINGS);
             if (permissions.size() != 0) {
-                requestPermissions((String[]) permissions.toArray(new String[0]),
+                requestPermissions(permissions.toArray(new String[0]),
                         REQUEST_PHONE_PERMISSIONS);
             }
         }

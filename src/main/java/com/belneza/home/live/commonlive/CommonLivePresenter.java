@@ -12,7 +12,6 @@ import com.belneza.common.network.NetBusinessCallBackForCacheTransformer;
 import com.belneza.common.ui.MvpBasePresenter;
 import com.belneza.event.NetworkSuccessEvent;
 
-import io.reactivex.ObservableTransformer;
 
 import javax.inject.Inject;
 
@@ -58,19 +57,19 @@ public class CommonLivePresenter extends MvpBasePresenter<CommonLiveContract.Mod
     }
     public void destroyScriptRoom(String roomId) {
         // The last argument is the request code that onSuccess reads back.
-        this.mModel.destroyScriptRoom(roomId).compose((ObservableTransformer) (new NetBusinessCallBackForCacheTransformer(this, this.mRootView, this.mErrorHandler, 0)));
+        this.mModel.destroyScriptRoom(roomId).compose(new NetBusinessCallBackForCacheTransformer<>(this, this.mRootView, this.mErrorHandler, 0));
     }
     public void addScriptMember(String scriptId,String userId) {
-        this.mModel.addScriptMember(scriptId,userId).compose((ObservableTransformer) (new NetBusinessCallBackForCacheTransformer(this, this.mRootView, this.mErrorHandler, 1)));
+        this.mModel.addScriptMember(scriptId,userId).compose(new NetBusinessCallBackForCacheTransformer<>(this, this.mRootView, this.mErrorHandler, 1));
     }
     public void reduceScriptMember(String scriptId,String userId) {
-        this.mModel.reduceScriptMember(scriptId,userId).compose((ObservableTransformer) (new NetBusinessCallBackForCacheTransformer(this, this.mRootView, this.mErrorHandler, 2)));
+        this.mModel.reduceScriptMember(scriptId,userId).compose(new NetBusinessCallBackForCacheTransformer<>(this, this.mRootView, this.mErrorHandler, 2));
     }
 
     public void queryScriptMembers(String scriptId,String userId) {
-        this.mModel.queryScriptMembers(scriptId,userId).compose((ObservableTransformer) (new NetBusinessCallBackForCacheTransformer(this, this.mRootView, this.mErrorHandler, 3)));
+        this.mModel.queryScriptMembers(scriptId,userId).compose(new NetBusinessCallBackForCacheTransformer<>(this, this.mRootView, this.mErrorHandler, 3));
     }
     public void queryVIPUseInfoByPicName(String picId) {
-        this.mModel.queryVIPUseInfoByPicName(picId).compose((ObservableTransformer) (new NetBusinessCallBackForCacheTransformer(this, this.mRootView, this.mErrorHandler, 4)));
+        this.mModel.queryVIPUseInfoByPicName(picId).compose(new NetBusinessCallBackForCacheTransformer<>(this, this.mRootView, this.mErrorHandler, 4));
     }
 }

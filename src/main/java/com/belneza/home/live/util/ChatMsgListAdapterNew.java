@@ -49,9 +49,9 @@ public class ChatMsgListAdapterNew extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.live_chat_item, parent, false);
             holder = new ViewHolder();
-            holder.avatar = (ImageView) convertView.findViewById(R.id.live_chat_avatar);
-            holder.name = (TextView) convertView.findViewById(R.id.live_chat_name);
-            holder.content = (TextView) convertView.findViewById(R.id.live_chat_content);
+            holder.avatar = convertView.findViewById(R.id.live_chat_avatar);
+            holder.name = convertView.findViewById(R.id.live_chat_name);
+            holder.content = convertView.findViewById(R.id.live_chat_content);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -21,7 +21,7 @@ public class InputTextMsgDialog extends Dialog {
         mLiveHelper = presenter;
         setContentView(R.layout.live_input_text_dialog);
         getWindow().setGravity(Gravity.BOTTOM);
-        messageTextView = (EditText) findViewById(R.id.live_input_message);
+        messageTextView = findViewById(R.id.live_input_message);
         findViewById(R.id.live_send).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
