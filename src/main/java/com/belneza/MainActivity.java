@@ -13,6 +13,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 
 import com.jess.arms.di.component.AppComponent;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.LoginDTO;
 import com.belneza.common.dto.QueryUpdateVersionDTO;
 import com.belneza.common.network.Global;
@@ -87,7 +88,7 @@ public class MainActivity extends MvpBaseActivity<MainPresenter> implements Main
 
         getTopBar().setVisibility(android.view.View.GONE);
 
-        position = getIntent().getIntExtra("tabbar_position", 0);
+        position = getIntent().getIntExtra(ConstantsBundle.TABBAR_POSITION, 0);
 
         //设置首页为默认显示界面
         setTabSelection(position);

@@ -2,6 +2,7 @@ package com.belneza.home;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.QueryCarouselDTO;
 import com.belneza.common.dto.QueryEducationAnnouncementDTO;
 import com.belneza.common.dto.QueryShareDTO;
@@ -68,7 +69,7 @@ public class HomeModel extends ModelApiImpl implements HomeContract.Model {
         // First page of 20 with an empty search condition. current is an Integer here, while the
         // other requests pass strings.
         params.put("current", 1);
-        params.put("pageSize", "20");
+        params.put("pageSize", ConstantsBundle.PAGE_SIZE);
         params.put("findCondition", "");
         return mCommonService.queryEducationAnnouncement(Global.getAuthorization(), NetworkManager.keyToMapForPost(params));
     }

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.jess.arms.utils.DataHelper;
 import com.belneza.MainActivity;
 import com.belneza.R;
+import com.belneza.common.constants.ConstantsCache;
 import com.belneza.common.network.Global;
 import com.belneza.home.login.LoginActivity;
 
@@ -63,7 +64,7 @@ public class GuideViewPagerAdapter extends PagerAdapter {
                 public void onClick(View v) {
                     // The flag is written before leaving so the stored value is set even though
                     // the activity then finishes.
-                    DataHelper.setBooleanSF(activity, "guide", true);
+                    DataHelper.setBooleanSF(activity, ConstantsCache.GUIDE, true);
                     toMain();
                     activity.finish();
                 }

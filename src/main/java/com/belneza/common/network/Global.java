@@ -58,8 +58,8 @@ public class Global {
     public static LoginDTO.Content getUserModel() {
         // Every getter and setter in this class uses the "belneza_cache" store. Keys come from
         // ConstantsCache.DynamicKey with a fixed name per model type.
-        String key = ConstantsCache.DynamicKey("user");
-        DiskCacheManager diskCacheManager = new DiskCacheManager(MyApplication.getContext(), "belneza_cache");
+        String key = ConstantsCache.DynamicKey(ConstantsCache.USER);
+        DiskCacheManager diskCacheManager = new DiskCacheManager(MyApplication.getContext(), ConstantsCache.FILE_NAME);
 
         // When the key is absent, a new empty Content is returned instead of null. That object is
         // not written back to the cache.
@@ -74,9 +74,9 @@ public class Global {
      * 存储用户model
      */
     public static void setUserModel(LoginDTO.Content model) {
-        String key = ConstantsCache.DynamicKey("user");
+        String key = ConstantsCache.DynamicKey(ConstantsCache.USER);
 
-        DiskCacheManager diskCacheManager = new DiskCacheManager(MyApplication.getContext(), "belneza_cache");
+        DiskCacheManager diskCacheManager = new DiskCacheManager(MyApplication.getContext(), ConstantsCache.FILE_NAME);
         // Replaces whatever model was stored under the same key.
         diskCacheManager.put(key, model);
     }
@@ -86,8 +86,8 @@ public class Global {
      * 获取存储的商城地址
      */
     public static QueryShopUrlDTO.Content getQueryShopUrlDTOModel() {
-        String key = ConstantsCache.DynamicKey("QueryShopUrlDTO");
-        DiskCacheManager diskCacheManager = new DiskCacheManager(MyApplication.getContext(), "belneza_cache");
+        String key = ConstantsCache.DynamicKey(ConstantsCache.QUERY_SHOP_URL_DTO);
+        DiskCacheManager diskCacheManager = new DiskCacheManager(MyApplication.getContext(), ConstantsCache.FILE_NAME);
 
         if (diskCacheManager.getSerializable(key) != null)
             return (QueryShopUrlDTO.Content) diskCacheManager.getSerializable(key);
@@ -100,9 +100,9 @@ public class Global {
      * 存储商城地址
      */
     public static void setQueryShopUrlDTOModel(QueryShopUrlDTO.Content model) {
-        String key = ConstantsCache.DynamicKey("QueryShopUrlDTO");
+        String key = ConstantsCache.DynamicKey(ConstantsCache.QUERY_SHOP_URL_DTO);
 
-        DiskCacheManager diskCacheManager = new DiskCacheManager(MyApplication.getContext(), "belneza_cache");
+        DiskCacheManager diskCacheManager = new DiskCacheManager(MyApplication.getContext(), ConstantsCache.FILE_NAME);
         diskCacheManager.put(key, model);
     }
 
@@ -110,8 +110,8 @@ public class Global {
      * 获取存储的用户协议地址
      */
     public static QueryAgreementUrlDTO.Content getQueryAgreementUrlDTOModel() {
-        String key = ConstantsCache.DynamicKey("QueryAgreementUrlDTO");
-        DiskCacheManager diskCacheManager = new DiskCacheManager(MyApplication.getContext(), "belneza_cache");
+        String key = ConstantsCache.DynamicKey(ConstantsCache.QUERY_AGREEMENT_URL_DTO);
+        DiskCacheManager diskCacheManager = new DiskCacheManager(MyApplication.getContext(), ConstantsCache.FILE_NAME);
 
         if (diskCacheManager.getSerializable(key) != null)
             return (QueryAgreementUrlDTO.Content) diskCacheManager.getSerializable(key);
@@ -124,9 +124,9 @@ public class Global {
      * 存储用户协议地址
      */
     public static void setQueryAgreementUrlDTOModel(QueryAgreementUrlDTO.Content model) {
-        String key = ConstantsCache.DynamicKey("QueryAgreementUrlDTO");
+        String key = ConstantsCache.DynamicKey(ConstantsCache.QUERY_AGREEMENT_URL_DTO);
 
-        DiskCacheManager diskCacheManager = new DiskCacheManager(MyApplication.getContext(), "belneza_cache");
+        DiskCacheManager diskCacheManager = new DiskCacheManager(MyApplication.getContext(), ConstantsCache.FILE_NAME);
         diskCacheManager.put(key, model);
     }
 

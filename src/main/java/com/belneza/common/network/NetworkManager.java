@@ -3,6 +3,7 @@ package com.belneza.common.network;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.network.api.BBSService;
 import com.belneza.common.network.api.CommonService;
 import com.belneza.common.network.api.CustomService;
@@ -50,7 +51,7 @@ public class NetworkManager {
     public static HashMap<String, Object> getListMap() {
         HashMap<String, Object> map = getMap();
         // The page size goes in as the string "20", not as a number.
-        map.put("pageSize", "20");
+        map.put("pageSize", ConstantsBundle.PAGE_SIZE);
         return map;
     }
 

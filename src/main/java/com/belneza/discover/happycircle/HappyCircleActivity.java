@@ -71,7 +71,7 @@ public class HappyCircleActivity extends MvpBaseActivity<HappyCirclePresenter> i
                 // viewType 0 opens the comment screen for this entry; 1 sends a fab for it and
                 // reloads the list from page 1.
                 if (viewType == 0) {
-                    CommonCommitActivity.actionStart(HappyCircleActivity.this, "4", model.happId);
+                    CommonCommitActivity.actionStart(HappyCircleActivity.this, CommonCommitActivity.TYPE_HAPPY_CIRCLE, model.happId);
                 } else if (viewType == 1) {
                     mPresenter.happinessFab(model.happId);
                     // This reload does not wait for the fab result; happinessFabSuccess asks for

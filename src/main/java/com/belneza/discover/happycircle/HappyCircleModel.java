@@ -2,6 +2,7 @@ package com.belneza.discover.happycircle;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.HappinessFabDTO;
 import com.belneza.common.dto.QueryHappinessListDTO;
 import com.belneza.common.network.Global;
@@ -27,7 +28,7 @@ public class HappyCircleModel extends ModelApiImpl implements HappyCircleContrac
         // The page number is sent as the string in pageIndex. The page size is fixed at 20 per
         // request.
         map.put("current", pageIndex);
-        map.put("pageSize", "20");
+        map.put("pageSize", ConstantsBundle.PAGE_SIZE);
         // Each request carries the authorization value read from Global at the moment of the call.
         return mCommonService.queryHappinessList(Global.getAuthorization(), NetworkManager.keyToMapForPost(map));
     }

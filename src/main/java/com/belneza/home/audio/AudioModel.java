@@ -2,6 +2,7 @@ package com.belneza.home.audio;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.QueryAudioDTO;
 import com.belneza.common.network.Global;
 import com.belneza.common.network.NetworkManager;
@@ -27,7 +28,7 @@ public class AudioModel extends ModelApiImpl implements AudioContract.Model {
         // category filter is sent as findCondition.
         Map<String, Object> map = NetworkManager.getMap();
         map.put("current", mCurrent);//页码
-        map.put("pageSize", "20");//每页数量
+        map.put("pageSize", ConstantsBundle.PAGE_SIZE);//每页数量
         map.put("findCondition", audioClassify);//音频分类
         // Each request carries the authorization held by Global when the call is made.
         return mCommonService.queryAudio(Global.getAuthorization(), NetworkManager.keyToMapForPost(map));

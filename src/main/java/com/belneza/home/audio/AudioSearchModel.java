@@ -2,6 +2,7 @@ package com.belneza.home.audio;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.QueryAudioDTO;
 import com.belneza.common.network.Global;
 import com.belneza.common.network.NetworkManager;
@@ -26,7 +27,7 @@ public class AudioSearchModel extends ModelApiImpl implements AudioSearchContrac
         // request asks for 20 rows.
         Map <String, String> map = NetworkManager.getMap();
         map.put("current",current);
-        map.put("pageSize","20");
+        map.put("pageSize", ConstantsBundle.PAGE_SIZE);
         map.put("findCondition",findCondition);
         // Sends the current authorization value with the map converted by keyToMapForPost.
         return mCommonService.queryAudio(Global.getAuthorization(), NetworkManager.keyToMapForPost(map));

@@ -2,6 +2,7 @@ package com.belneza.home.audio;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.QueryAudioDTO;
 import com.belneza.common.network.Global;
 import com.belneza.common.network.NetworkManager;
@@ -28,7 +29,7 @@ public class MyAudioAllModel extends ModelApiImpl implements MyAudioAllContract.
         Map map = NetworkManager.getMap();
         map.put("current", current);
         // The page size is fixed at 20, so page 3 covers items 41 to 60.
-        map.put("pageSize", "20");
+        map.put("pageSize", ConstantsBundle.PAGE_SIZE);
         map.put("findCondition", findCondition);
         return mCommonService
                 .queryAudio(Global.getAuthorization(),

@@ -2,6 +2,7 @@ package com.belneza.home.audio;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.QueryAudioByAudioTypeDTO;
 import com.belneza.common.network.Global;
 import com.belneza.common.network.NetworkManager;
@@ -31,7 +32,7 @@ public class MyAudioNewModel extends ModelApiImpl implements MyAudioNewContract.
         map.put("audioType", audioType);
         // Every page holds 20 items. current is the page number sent by the fragment, starting at
         // 1.
-        map.put("pageSize", "20");
+        map.put("pageSize", ConstantsBundle.PAGE_SIZE);
         // An empty string means a normal listing. A search event passes the user's text instead.
         map.put("findCondition", findCondition);
         // The map is converted with keyToMapForPost and sent along with the

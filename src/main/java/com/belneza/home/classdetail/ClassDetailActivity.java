@@ -69,7 +69,7 @@ public class ClassDetailActivity extends MvpBaseActivity<ClassDetailPresenter> i
     @Override
     public void initMyView() {
         // A missing extra falls back to 0, so the desk view is the default.
-        classType = getIntent().getIntExtra("classType", 0);
+        classType = getIntent().getIntExtra("classType", CLASS_TYPE_DESKS);
         classId = getIntent().getStringExtra("classId");
 
         // Any value other than the two constants sets no title and sends no request.

@@ -2,6 +2,7 @@ package com.belneza.home.educationannouncement;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.QueryEducationAnnouncementDTO;
 import com.belneza.common.network.Global;
 import com.belneza.common.network.NetworkManager;
@@ -28,7 +29,7 @@ public class EducationAnnouncementModel extends ModelApiImpl implements Educatio
     public Observable<QueryEducationAnnouncementDTO> queryEducationAnnouncement(String current, String findCondition) {
         Map map = NetworkManager.getMap();
         map.put("current", current);
-        map.put("pageSize", "20");
+        map.put("pageSize", ConstantsBundle.PAGE_SIZE);
         map.put("findCondition", findCondition);
         return this.mCommonService.queryEducationAnnouncement(Global.getAuthorization(), NetworkManager.keyToMapForPost(map));
     }

@@ -93,7 +93,7 @@ public class ShareDetailActivity extends MvpBaseActivity<ShareDetailPresenter> i
         tvCommit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CommonCommitActivity.actionStart(ShareDetailActivity.this, "0", id);
+                CommonCommitActivity.actionStart(ShareDetailActivity.this, CommonCommitActivity.TYPE_COMMENTS, id);
             }
         });
 

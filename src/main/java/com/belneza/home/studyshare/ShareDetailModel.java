@@ -2,6 +2,7 @@ package com.belneza.home.studyshare;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.QueryShareDetailDTO;
 import com.belneza.common.dto.QueryShareDiscussDTO;
 import com.belneza.common.network.Global;
@@ -41,7 +42,7 @@ public class ShareDetailModel extends ModelApiImpl implements ShareDetailContrac
         // "current" carries the 1-based page number from the activity, and the page size is always
         // 20.
         map.put("current", pageIndex);
-        map.put("pageSize", "20");
+        map.put("pageSize", ConstantsBundle.PAGE_SIZE);
         map.put("id", id);
         return mCommonService.queryShareDiscuss(Global.getAuthorization(), NetworkManager.keyToMapForPost(map));
     }

@@ -2,6 +2,7 @@ package com.belneza.home.studyshare;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.QueryShareDTO;
 import com.belneza.common.dto.UpdateShareFabnumsDTO;
 import com.belneza.common.network.Global;
@@ -29,7 +30,7 @@ public class StudyListModel extends ModelApiImpl implements StudyListContract.Mo
         Map<String, String> map = NetworkManager.getMap();
         map.put("current", current);
         // Every request asks for 20 items, so three loaded pages hold at most 60.
-        map.put("pageSize", "20");
+        map.put("pageSize", ConstantsBundle.PAGE_SIZE);
         map.put("findCondition", findCondition);
         // The authorization value is read on each call, so a changed value is picked up by the
         // next request.

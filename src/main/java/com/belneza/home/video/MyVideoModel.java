@@ -2,6 +2,7 @@ package com.belneza.home.video;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.QueryVideoByVideoTpyeDTO;
 import com.belneza.common.dto.base.BaseDTO;
 import com.belneza.common.network.Global;
@@ -32,7 +33,7 @@ public class MyVideoModel extends ModelApiImpl implements MyVideoContract.Model 
         map.put("current", current);
         map.put("videoType", videoType);
         // Page size is fixed at 20 items per request.
-        map.put("pageSize", "20");
+        map.put("pageSize", ConstantsBundle.PAGE_SIZE);
         // findCondition is sent as given; callers pass an empty string for no search.
         map.put("findCondition", findCondition);
         // Both requests send the authorization value and the map converted by keyToMapForPost.

@@ -2,6 +2,7 @@ package com.belneza.home.video;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.QueryVideoDTO;
 import com.belneza.common.dto.base.BaseDTO;
 import com.belneza.common.network.Global;
@@ -41,7 +42,7 @@ public class VideoSearchModel extends ModelApiImpl implements VideoSearchContrac
         params.put("current", current);
         // Page size is fixed at 20 and sent as text, like the page number. findCondition is passed
         // through unchanged, null included.
-        params.put("pageSize", "20");
+        params.put("pageSize", ConstantsBundle.PAGE_SIZE);
         params.put("findCondition", findCondition);
         return mCommonService.queryVideo(Global.getAuthorization(), NetworkManager.keyToMapForPost(params));
     }

@@ -13,6 +13,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.DataHelper;
 import com.belneza.MainActivity;
 import com.belneza.R;
+import com.belneza.common.constants.ConstantsCache;
 import com.belneza.common.dto.LoginDTO;
 import com.belneza.common.dto.QueryAgreementUrlDTO;
 import com.belneza.common.network.Global;
@@ -111,7 +112,7 @@ public class WelComeActivity extends MvpBaseActivity<WelComePresenter> implement
                         return;
                     }
                     //判断是否是第一次启动  使用SharedPreferences判断
-                    if (DataHelper.getBooleanSF(WelComeActivity.this, "guide")) {
+                    if (DataHelper.getBooleanSF(WelComeActivity.this, ConstantsCache.GUIDE)) {
                         // For a logged-in user this screen is not finished here.
                         // loginByUserIdSuccess finishes it.
                         if(Global.isLogin()){

@@ -2,6 +2,7 @@ package com.belneza.me.myfriendcircle;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.DeleteMyIssueHappinessDTO;
 import com.belneza.common.dto.QueryMyHappinessListDTO;
 import com.belneza.common.network.Global;
@@ -33,7 +34,7 @@ public class MyFriendCircleModel extends ModelApiImpl implements MyFriendCircleC
         params.put("current", current);
         // Fixed at 20 rows per page; the activity's page counter assumes this size on every
         // request.
-        params.put("pageSize", "20");
+        params.put("pageSize", ConstantsBundle.PAGE_SIZE);
         // The search condition is always sent as an empty string.
         params.put("findCondition", "");
         // Both requests send the user id from Global along with the authorization value.

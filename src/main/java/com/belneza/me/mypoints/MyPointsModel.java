@@ -2,6 +2,7 @@ package com.belneza.me.mypoints;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.QueryMyPointsDTO;
 import com.belneza.common.network.Global;
 import com.belneza.common.network.NetworkManager;
@@ -27,7 +28,7 @@ public class MyPointsModel extends ModelApiImpl implements MyPointsContract.Mode
         // "current" carries the 1-based page number. Every request also sends a fixed pageSize of
         // 20.
         map.put("current", pageIndex);
-        map.put("pageSize","20");
+        map.put("pageSize", ConstantsBundle.PAGE_SIZE);
         // The authorization value is read at each call and is not kept in the model.
         return mCommonService.queryMyPoints(Global.getAuthorization(), NetworkManager.keyToMapForPost(map));
     }

@@ -2,6 +2,7 @@ package com.belneza.me.myshare;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.DeleteMyShareDTO;
 import com.belneza.common.dto.QueryMyShareDTO;
 import com.belneza.common.network.Global;
@@ -27,7 +28,7 @@ public class MyShareModel extends ModelApiImpl implements MyShareContract.Model 
         Map<String, String> map = NetworkManager.getMap();
         map.put("current",current);
         // Each page holds at most 20 items, and findCondition is always sent empty.
-        map.put("pageSize","20");
+        map.put("pageSize", ConstantsBundle.PAGE_SIZE);
         map.put("findCondition","");
         // Both requests are tied to the logged-in user's id and carry the authorization value.
         map.put("shareUserId", Global.getUserId());

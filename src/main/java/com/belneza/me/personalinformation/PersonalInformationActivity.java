@@ -173,10 +173,10 @@ public class PersonalInformationActivity extends MvpBasePhotoActivity<PersonalIn
             case R.id.ll_name://姓名
                 // The string argument selects the field that screen edits: "1" here for name, "2"
                 // for nickname and "3" for signature.
-                CommonCommitActivity.actionStart(this, "1");
+                CommonCommitActivity.actionStart(this, CommonCommitActivity.TYPE_NAME);
                 break;
             case R.id.ll_nickname://昵称
-                CommonCommitActivity.actionStart(this, "2");
+                CommonCommitActivity.actionStart(this, CommonCommitActivity.TYPE_NICK_NAME);
                 break;
             case R.id.ll_header://图像
                 // Listeners run in order: capture, gallery, then a third that does nothing. Both
@@ -209,7 +209,7 @@ public class PersonalInformationActivity extends MvpBasePhotoActivity<PersonalIn
                 onAddressPicker(tvAddress);
                 break;
             case R.id.ll_signature://个性签名
-                CommonCommitActivity.actionStart(this, "3");
+                CommonCommitActivity.actionStart(this, CommonCommitActivity.TYPE_SIGNATURE);
                 break;
 
         }

@@ -2,6 +2,7 @@ package com.belneza.home.audio.other;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.QueryAudioLovingDTO;
 import com.belneza.common.network.Global;
 import com.belneza.common.network.NetworkManager;
@@ -30,7 +31,7 @@ public class GuessYouLikeModel extends ModelApiImpl implements GuessYouLikeContr
         Map<String, String> map = NetworkManager.getMap();
         map.put("current", page);
         // The page size is fixed at 20, so page 3 covers items 41 to 60.
-        map.put("pageSize", "20");
+        map.put("pageSize", ConstantsBundle.PAGE_SIZE);
         map.put("vipUserId", Global.getUserId());
         // The authorization value and the converted map are sent to the shared service. The raw
         // map is not sent directly.

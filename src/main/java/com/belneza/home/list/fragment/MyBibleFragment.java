@@ -116,7 +116,7 @@ public class MyBibleFragment extends MvpBaseFragment<MyBiblePresenter>
                 break;
               case 3:
                 toastUtil("课程详情");
-                ClassDetailActivity.actionStart(getActivity(),bean.scrId,1);
+                ClassDetailActivity.actionStart(getActivity(),bean.scrId,ClassDetailActivity.CLASS_TYPE_BIBLE);
                 break;
               default:
                 break;

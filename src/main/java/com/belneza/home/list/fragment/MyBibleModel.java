@@ -2,6 +2,7 @@ package com.belneza.home.list.fragment;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.AddScriptRoomDTO;
 import com.belneza.common.dto.ApplyDeskOrScriptDTO;
 import com.belneza.common.dto.DecideVipDTO;
@@ -32,7 +33,7 @@ public class MyBibleModel extends ModelApiImpl implements MyBibleContract.Model 
     Map<String, Object> map = NetworkManager.getMap();
     map.put("current", current);
     map.put("type", type);
-    map.put("pageSize", "20");
+    map.put("pageSize", ConstantsBundle.PAGE_SIZE);
     map.put("findCondition", findCondition);
     // Each request sends the authorization value together with the map as converted by
     // keyToMapForPost.

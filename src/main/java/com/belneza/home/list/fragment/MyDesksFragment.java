@@ -106,7 +106,7 @@ public class MyDesksFragment extends MvpBaseFragment<MyDesksPresenter> implement
                                 mPresenter.decideVip();
                                 break;
                             case 3:
-                                ClassDetailActivity.actionStart(getActivity(), item.deskId, 0);
+                                ClassDetailActivity.actionStart(getActivity(), item.deskId, ClassDetailActivity.CLASS_TYPE_DESKS);
                                 break;
 
                             default:

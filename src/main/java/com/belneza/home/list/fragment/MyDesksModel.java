@@ -2,6 +2,7 @@ package com.belneza.home.list.fragment;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.AddDeskRoomDTO;
 import com.belneza.common.dto.ApplyDeskOrScriptDTO;
 import com.belneza.common.dto.DecideVipDTO;
@@ -35,7 +36,7 @@ public class MyDesksModel extends ModelApiImpl implements MyDesksContract.Model 
         params.put("current", pageIndex);
         params.put("type", type);
         // Page size is fixed at 20. Counting pages from 1, page 3 covers items 41 to 60.
-        params.put("pageSize", "20");
+        params.put("pageSize", ConstantsBundle.PAGE_SIZE);
         params.put("findCondition", findCondition);
         // The filter is sent as given, and the fragment passes "" when there is no search.
         return mCommonService.queryDeskList(Global.getAuthorization(), NetworkManager.keyToMapForPost(params));

@@ -2,6 +2,7 @@ package com.belneza.home.list.fragment;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.QueryOpenSubjectDTO;
 import com.belneza.common.network.Global;
 import com.belneza.common.network.NetworkManager;
@@ -29,7 +30,7 @@ public class MyOpenSubjectModel extends ModelApiImpl implements MyOpenSubjectCon
         Map<String, String> map = NetworkManager.getMap();
         map.put("current", current);
         map.put("type", type);
-        map.put("pageSize", "20");
+        map.put("pageSize", ConstantsBundle.PAGE_SIZE);
         map.put("findCondition", findCondition);
         return mCommonService.queryOpenSubject(Global.getAuthorization(), NetworkManager.keyToMapForPost(map));
     }

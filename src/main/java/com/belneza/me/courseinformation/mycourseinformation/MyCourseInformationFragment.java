@@ -12,6 +12,7 @@ import com.belneza.common.dto.QueryMyCourseInfoDTO;
 import com.belneza.common.ui.MvpBaseFragment;
 import com.belneza.common.ui.listview.BaoliSmartAdapterListView;
 import com.belneza.home.classdetail.ClassDetailActivity;
+import com.belneza.me.courseinformation.CourseInformationActivity;
 
 import in.srain.cube.views.loadmore.LoadMoreContainer;
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -68,11 +69,11 @@ public class MyCourseInformationFragment extends MvpBaseFragment<MyCourseInforma
                         if (0 == eventType) {
                             toastUtil("辅导员详情");
                         } else if (1 == eventType) {
-                            // classType is 1 only when this list's type is 1. Every other type
-                            // opens class detail with 0.
-                            int classType = 0;
-                            if (1 == mType) {
-                                classType = 1;
+                            // Only the first tab's list (bible classes) opens a bible class; every
+                            // other type opens class detail as a desk.
+                            int classType = ClassDetailActivity.CLASS_TYPE_DESKS;
+                            if (CourseInformationActivity.TAB_FIRST == mType) {
+                                classType = ClassDetailActivity.CLASS_TYPE_BIBLE;
                             }
                             Log.i(TAG, "onViewEvent: classType = " + classType);
                             ClassDetailActivity.actionStart(getActivity(), item.deskId, classType);

@@ -2,6 +2,7 @@ package com.belneza.me.courseinformation.mycourseinformation;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
+import com.belneza.common.constants.ConstantsBundle;
 import com.belneza.common.dto.QueryMyCourseInfoDTO;
 import com.belneza.common.network.Global;
 import com.belneza.common.network.NetworkManager;
@@ -27,7 +28,7 @@ public class MyCourseInformationModel extends ModelApiImpl implements MyCourseIn
         Map<String, String> param = NetworkManager.getMap();
         param.put("current", current);
         param.put("type", type);
-        param.put("pageSize", "20");
+        param.put("pageSize", ConstantsBundle.PAGE_SIZE);
         param.put("userId", Global.getUserId());
 
         // The authorization value comes from Global, and the map goes through keyToMapForPost
