@@ -119,15 +119,12 @@ public class AndroidPermissionActivity extends MvpBaseActivity<AndroidPermission
         builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // Cancelling counts as a failure and closes the screen.
-                if (sListener != null) {
-                    sListener.permissionFail();
-                }
-                mAlertDialog.dismiss();
-                finish();
+                // Cancelling counts as a failure and closes the screen, as below.
+                mAlertDialog.cancel();
             }
         });
 
+        // The cancel button, the back key and a tap outside all end here.
         builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
