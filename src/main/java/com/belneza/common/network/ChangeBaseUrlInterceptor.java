@@ -1,5 +1,7 @@
 package com.belneza.common.network;
 
+import android.text.TextUtils;
+
 import com.belneza.common.network.helper.HttpUtils;
 
 import java.io.IOException;
@@ -42,13 +44,12 @@ public class ChangeBaseUrlInterceptor implements Interceptor {
                 Request spareRequest;
                 if (isUseSpare) {
                     Timber.i("当前使用备用域名" + Config.BASE_URL);
-                    // Keeps path and query and replaces only scheme, host and port.
-                    // Integer.valueOf needs PORT to be a decimal number. Its NumberFormatException
-                    // is not an IOException, so the logging catch below never sees it.
+                    // Keeps path and query and replaces only scheme, host and port. An empty
+                    // PORT means the scheme's default port.
                     HttpUrl spareUrl = request.url().newBuilder()
                             .scheme(Config.BASE_HTTP)
                             .host(Config.BASE_URL)
-                            .port(Integer.valueOf(Config.PORT))
+                            .port(TextUtils.isEmpty(Config.PORT) ? HttpUrl.defaultPort(Config.BASE_HTTP) : Integer.valueOf(Config.PORT))
                             .build();
                     spareRequest = request.newBuilder().url(spareUrl).build();
                     Timber.i("备用域名 " + spareRequest.url());
