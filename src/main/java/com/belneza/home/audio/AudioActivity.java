@@ -99,22 +99,26 @@ public class AudioActivity extends MvpBaseActivity<AudioPresenter> implements Au
     }
 
     /**
-     * Builds a fresh MediaPlayer for the item. If setDataSource throws IOException, it is only
-     * printed and the method goes on.
+     * Releases the previous MediaPlayer and builds a fresh one for the item. If setDataSource
+     * throws IOException, it is printed and nothing plays.
      */
     private void play(final QueryAudioDTO.Content.ListBean item) {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         try {
             mediaPlayer.setDataSource(StringUtil.notNull(item.audioPath));
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         // Asynchronous prepare keeps the UI thread free. Playback starts only in onPrepared.
         mediaPlayer.prepareAsync();
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             public void onPrepared(MediaPlayer player) {
-                mediaPlayer.start();
+                player.start();
             }
         });
     }
