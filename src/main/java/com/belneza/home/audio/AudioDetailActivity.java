@@ -36,7 +36,7 @@ import java.util.List;
  * 音频详情
  */
 public class AudioDetailActivity extends MvpBaseActivity<AudioDetailPresenter> implements AudioDetailContract.View,
-        MediaPlayer.OnCompletionListener {
+        MediaPlayer.OnCompletionListener, MediaPlayer.OnPreparedListener {
 
     @BindView(R.id.iv_header)
     ImageView ivHeader;
@@ -77,6 +77,11 @@ public class AudioDetailActivity extends MvpBaseActivity<AudioDetailPresenter> i
     });
 
     private MediaPlayer mMediaPlayer;
+    /**
+     * False from the time the player is reset for a track until onPrepared; meanwhile the player
+     * would refuse start.
+     */
+    private boolean mPrepared;
     private List<AudioDTO> audioDTOList = new ArrayList<>();
     /**
      * Index into audioDTOList of the item shown; -1 when the "position" extra is absent.
@@ -188,7 +193,7 @@ public class AudioDetailActivity extends MvpBaseActivity<AudioDetailPresenter> i
 
             ivPlayer.setImageResource(R.drawable.ic_end);
             mMediaPlayer.pause();
-        } else {
+        } else if (mPrepared) {
             Glide.with(this)
                     .load(R.drawable.ic_playing)
                     .into(ivHeaderPlayer);
@@ -196,6 +201,14 @@ public class AudioDetailActivity extends MvpBaseActivity<AudioDetailPresenter> i
             ivPlayer.setImageResource(R.drawable.ic_start);
             mMediaPlayer.start();
         }
+    }
+
+    @Override
+    public void onPrepared(MediaPlayer mp) {
+        mPrepared = true;
+        mp.start();
+        // Max is the duration in ms, the same unit as getCurrentPosition in the handler.
+        seekBar.setMax(mp.getDuration());
     }
 
     @Override
@@ -267,6 +280,7 @@ public class AudioDetailActivity extends MvpBaseActivity<AudioDetailPresenter> i
         if (mMediaPlayer == null) {
             mMediaPlayer = new MediaPlayer();
             mMediaPlayer.setOnCompletionListener(this);
+            mMediaPlayer.setOnPreparedListener(this);
         }
         RequestOptions options = RequestOptions
                 .bitmapTransform(new RoundedCorners(14));
@@ -284,12 +298,11 @@ public class AudioDetailActivity extends MvpBaseActivity<AudioDetailPresenter> i
         // reset() returns the reused player to its idle state, which setDataSource requires after
         // an earlier track.
         try {
+            mPrepared = false;
             mMediaPlayer.reset();//不能少
             mMediaPlayer.setDataSource(audioDTOList.get(position).getAudioPath());
-            // Synchronous prepare blocks until the source is ready, so getDuration below returns
-            // the track length.
-            mMediaPlayer.prepare();
-            mMediaPlayer.start();
+            // Prepared off the UI thread; onPrepared starts the track once the source is ready.
+            mMediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
             toastUtil("播放错误");
@@ -305,8 +318,6 @@ public class AudioDetailActivity extends MvpBaseActivity<AudioDetailPresenter> i
         ivPlayer.setImageResource(R.drawable.ic_start);
 
         seekBar.setProgress(0);
-        // Max is the duration in ms, the same unit as getCurrentPosition in the handler.
-        seekBar.setMax(mMediaPlayer.getDuration());
 
         updateProgress();
     }

@@ -36,9 +36,10 @@ import standin.server.Backend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.shadows.ShadowMediaPlayer.State.END;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED;
+import static org.robolectric.shadows.ShadowMediaPlayer.State.PREPARING;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.STARTED;
-import static org.robolectric.shadows.ShadowMediaPlayer.State.STOPPED;
 
 /** The audio library, its lists, search and the two players. */
 public class AudioTest extends AppTest {
@@ -206,6 +207,23 @@ public class AudioTest extends AppTest {
         assertEquals("弟子规·总叙", text(player, R.id.tv_my_title1));
     }
 
+    /** A track that takes long to load leaves the screen free; a tap meanwhile is not taken as play or pause. */
+    @Test
+    public void aSlowTrackLoadsWhileTheScreenRunsThenPlays() {
+        ShadowMediaPlayer.addMediaInfo(track(1), new MediaInfo(TRACK_MS, 2000));
+        AudioDetailActivity player = openPlayer(register(newPhone(), "secret1"));
+        click(player, R.id.iv_player);
+        ShadowMediaPlayer device = players.get(players.size() - 1);
+        assertEquals(PREPARING, device.getState());
+        device.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        click(player, R.id.iv_player);
+
+        idleFor(2000);
+        assertEquals(STARTED, device.getState());
+        assertEquals(track(1), device.getDataSource());
+        assertEquals(TRACK_MS, ((SeekBar) player.findViewById(R.id.seekBar)).getMax());
+    }
+
     @Test
     public void aTrackThatCannotBeReadIsToldWithAToast() {
         ShadowMediaPlayer.addException(track(2), new IOException("unreadable"));
@@ -242,7 +260,13 @@ public class AudioTest extends AppTest {
         ShadowMediaPlayer second = players.get(players.size() - 1);
         assertEquals(track(5), second.getDataSource());
         assertEquals(STARTED, second.getState());
-        assertEquals(STOPPED, first.getState());
+        assertEquals(END, first.getState());
+
+        ShadowMediaPlayer.addException(track(3), new IOException("unreadable"));
+        tap(rows(screen).get(2));
+        assertEquals(END, second.getState());
+        tap(rows(screen).get(0));
+        assertEquals(STARTED, players.get(players.size() - 1).getState());
     }
 
     // ---- helpers ----
