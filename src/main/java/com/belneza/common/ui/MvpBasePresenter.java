@@ -95,4 +95,36 @@ public class MvpBasePresenter<M extends BaseContract.Model, V extends BaseContra
         // Hides loading on any GErrorCancelEvent, whatever request it came from.
         mView.hideLoading();
     }
+
+    /**
+     * The callback for a request whose answer needs what the caller kept for it: its success goes
+     * to {@code success}; errors and loading are handled as for this presenter's other requests.
+     */
+    protected INetWorkCallback callback(final OnSuccess success) {
+        return new INetWorkCallback() {
+            @Override
+            public void onSuccess(NetworkSuccessEvent event) {
+                success.onSuccess(event);
+            }
+
+            @Override
+            public void onError(NetworkCodeErrorEvent event) {
+                MvpBasePresenter.this.onError(event);
+            }
+
+            @Override
+            public void hideLoading(int what) {
+                MvpBasePresenter.this.hideLoading(what);
+            }
+
+            @Override
+            public void showLoading(int what) {
+                MvpBasePresenter.this.showLoading(what);
+            }
+        };
+    }
+
+    protected interface OnSuccess {
+        void onSuccess(NetworkSuccessEvent event);
+    }
 }

@@ -237,18 +237,9 @@ public class DesksLiveActivity extends MvpBaseActivity<DesksLivePresenter> imple
     }
 
     /**
-     * Content and type of the latest message from another user, read back when that user's lookup
-     * returns.
-     */
-    private String mContent;
-    private int mType;
-
-    /**
      * Types used here are 0 text, 1 join, 2 quit, 3 host away, 4 host back.
      */
     public void refreshTextListView(String name, String content, int type) {
-        mType = type;
-        mContent = content;
         // The current user's own lines are built from the local profile. Anyone else's name goes
         // to the server first, and the line is added in queryVIPUseInfoByPicName.
         if (TextUtils.equals(name, Global.getUserModel().userInfo.nickName)){
@@ -266,20 +257,20 @@ public class DesksLiveActivity extends MvpBaseActivity<DesksLivePresenter> imple
                 imMsgListview.setSelection(0);
             }
         }else {
-            mPresenter.queryVIPUseInfoByPicName(name);
+            mPresenter.queryVIPUseInfoByPicName(name, content, type);
         }
 
 
     }
 
     @Override
-    public void queryVIPUseInfoByPicName(TouristInfoDTO touristInfoDTO) {
+    public void queryVIPUseInfoByPicName(TouristInfoDTO touristInfoDTO, String content, int type) {
         ChatEntity entity = new ChatEntity();
         entity.setSenderName(touristInfoDTO.getNickName());
-        entity.setContext(mContent);
+        entity.setContext(content);
         entity.setHeaderUrl(touristInfoDTO.getHeadPhoto());
         entity.setDate(SystemUtils.getCurrentDate());
-        entity.setType(mType);
+        entity.setType(type);
         notifyRefreshListView(entity);
         imMsgListview.setVisibility(View.VISIBLE);
         SxbLog.d(TAG, "refreshTextListView height " + imMsgListview.getHeight());

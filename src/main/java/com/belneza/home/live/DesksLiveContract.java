@@ -14,7 +14,7 @@ public interface DesksLiveContract {
      * Called by the presenter when a request succeeds.
      */
     interface View extends BaseContract.View {
-        void queryVIPUseInfoByPicName(TouristInfoDTO picName);
+        void queryVIPUseInfoByPicName(TouristInfoDTO picName, String content, int type);
         void destroyDeskRoomSuccess(DestroyDeskRoomDTO.Content content);
 
         void getDeskMemberSuccess(GetDeskMemberDTO.Content dto);

@@ -29,8 +29,8 @@ public class DesksLivePresenter extends MvpBasePresenter<DesksLiveContract.Model
     @Override
     public void onSuccess(NetworkSuccessEvent event) {
         // Each code matches the last argument its request passes to
-        // NetBusinessCallBackForCacheTransformer: 0 for destroyDeskRoom, 1 for getDeskMember, 2
-        // for queryVIPUseInfoByPicName. Any other code is ignored.
+        // NetBusinessCallBackForCacheTransformer: 0 for destroyDeskRoom, 1 for getDeskMember.
+        // queryVIPUseInfoByPicName answers through its own callback. Any other code is ignored.
         switch (event.mNetWorkCode) {
             case 0:
                 // Each cast must agree with the type its request's transformer emits. Changing one
@@ -39,9 +39,6 @@ public class DesksLivePresenter extends MvpBasePresenter<DesksLiveContract.Model
                 break;
             case 1://getDeskMember
                 mView.getDeskMemberSuccess((GetDeskMemberDTO.Content) event.model);
-                break;
-            case 2://queryVIPUseInfoByPicName
-                mView.queryVIPUseInfoByPicName((TouristInfoDTO) event.model);
                 break;
         }
     }
@@ -65,9 +62,13 @@ public class DesksLivePresenter extends MvpBasePresenter<DesksLiveContract.Model
 
     /**
      * A new request needs both a code not already used here and a matching case in onSuccess.
+     * This one is the exception: the message's content and type go with its own lookup, so the
+     * line is built from them even when another message's lookup was sent or answered in between.
      */
-    public void queryVIPUseInfoByPicName(String picName) {
+    public void queryVIPUseInfoByPicName(String picName, String content, int type) {
         mModel.queryVIPUseInfoByPicName(picName).
-                compose(new NetBusinessCallBackForCacheTransformer<>(this,mRootView,mErrorHandler,2));
+                compose(new NetBusinessCallBackForCacheTransformer<>(
+                        callback(event -> mView.queryVIPUseInfoByPicName((TouristInfoDTO) event.model, content, type)),
+                        mRootView,mErrorHandler,2));
     }
 }

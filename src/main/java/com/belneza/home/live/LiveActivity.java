@@ -86,8 +86,6 @@ public class LiveActivity extends MvpBaseActivity<LivePresenter> implements Live
     @BindView(R.id.listView)
     ListView imMsgListview;
 
-    private int mType;
-    private  String mContent;
     /**
      * Message code the timer posts to mHandler to run the next batched list refresh.
      */
@@ -265,19 +263,15 @@ public class LiveActivity extends MvpBaseActivity<LivePresenter> implements Live
      * back.
      */
     public void refreshTextListView(String name, String content, int type) {
-        // Kept in fields because the lookup path reads them later in queryVIPUseInfoByPicName. A
-        // second call before that result arrives replaces them.
-        mType = type;
-        mContent = content;
         // Our own messages are matched by nickname and built from the local profile. Any other
         // name goes through the presenter lookup first.
         if(TextUtils.equals(name, Global.getUserModel().userInfo.nickName)){
             ChatEntity entity = new ChatEntity();
             entity.setSenderName(name);
-            entity.setContext(mContent);
+            entity.setContext(content);
             entity.setHeaderUrl(StringUtil.notNull(Global.getUserModel().userInfo.headPhoto));
             entity.setDate(SystemUtils.getCurrentDate());
-            entity.setType(mType);
+            entity.setType(type);
             notifyRefreshListView(entity);
             imMsgListview.setVisibility(View.VISIBLE);
             SxbLog.d(TAG, "refreshTextListView height " + imMsgListview.getHeight());
@@ -285,18 +279,18 @@ public class LiveActivity extends MvpBaseActivity<LivePresenter> implements Live
                 imMsgListview.setSelection(0);
             }
         }else {
-            mPresenter.queryVIPUseInfoByPicName(name);
+            mPresenter.queryVIPUseInfoByPicName(name, content, type);
         }
     }
 
     @Override
-    public void queryVIPUseInfoByPicName(TouristInfoDTO infoDTO) {
+    public void queryVIPUseInfoByPicName(TouristInfoDTO infoDTO, String content, int type) {
         ChatEntity entity = new ChatEntity();
         entity.setSenderName(infoDTO.getNickName());
-        entity.setContext(mContent);
+        entity.setContext(content);
         entity.setHeaderUrl(infoDTO.getHeadPhoto());
         entity.setDate(SystemUtils.getCurrentDate());
-        entity.setType(mType);
+        entity.setType(type);
         notifyRefreshListView(entity);
         imMsgListview.setVisibility(View.VISIBLE);
         SxbLog.d(TAG, "refreshTextListView height " + imMsgListview.getHeight());

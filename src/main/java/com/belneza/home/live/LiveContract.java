@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 public interface LiveContract {
     interface View extends BaseContract.View {
         void destroyRoomSuccess(DestroyRoomDTO.Content destroy) ;
-        void queryVIPUseInfoByPicName(TouristInfoDTO touristInfoDTO);
+        void queryVIPUseInfoByPicName(TouristInfoDTO touristInfoDTO, String content, int type);
     }
 
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节

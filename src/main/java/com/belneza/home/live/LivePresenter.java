@@ -31,17 +31,13 @@ public class LivePresenter extends MvpBasePresenter<LiveContract.Model, LiveCont
      */
     @Override
     public void onSuccess(NetworkSuccessEvent event) {
-        // 0: destroyRoom, 1: queryVIPUseInfoByPicName
+        // 0: destroyRoom; queryVIPUseInfoByPicName answers through its own callback
         switch (event.mNetWorkCode) {
             // Codes with no case are silently ignored.
             case 0:
                 // Casts without checking, so a model of another type throws ClassCastException
                 // here.
                 mView.destroyRoomSuccess((DestroyRoomDTO.Content) event.model);
-                break;
-
-            case 1:
-                mView.queryVIPUseInfoByPicName((TouristInfoDTO) event.model);
                 break;
         }
     }
@@ -53,10 +49,14 @@ public class LivePresenter extends MvpBasePresenter<LiveContract.Model, LiveCont
                         0));
     }
 
-    public void queryVIPUseInfoByPicName(String id) {
+    /**
+     * The message's content and type go with its own lookup, so the line is built from them even
+     * when another message's lookup was sent or answered in between.
+     */
+    public void queryVIPUseInfoByPicName(String id, String content, int type) {
         mModel.queryVIPUseInfoByPicName(id)
                 .compose(new NetBusinessCallBackForCacheTransformer<>(
-                        this, mRootView, mErrorHandler,
+                        callback(event -> mView.queryVIPUseInfoByPicName((TouristInfoDTO) event.model, content, type)), mRootView, mErrorHandler,
                         1));
     }
 

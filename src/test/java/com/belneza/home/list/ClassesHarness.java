@@ -134,6 +134,18 @@ public abstract class ClassesHarness extends AppTest {
         idle();
     }
 
+    /**
+     * Another member says two lines into the room the user is in; both reach it before the app
+     * runs again, so the second comes before the answer to the first one's sender lookup.
+     */
+    protected static void twoLinesFrom(String teacher, String nickName, String first, String second) {
+        String room = String.valueOf(ILiveSDK.getInstance().getRoomId());
+        TIMMessage message = new TIMMessage(new TIMUserProfile(id(teacher), nickName, "", ""));
+        message.setText(first);
+        ILiveSDK.getInstance().sendGroupMessage(room, message, NO_ANSWER);
+        fromMember(room, id(teacher), nickName, second, null);
+    }
+
     /** The room's chat as shown ("name:text" a line), once the list's 500 ms redraw window has passed. */
     protected static List<String> chat(Activity room) {
         try {

@@ -33,7 +33,10 @@ public class CommonLiveTest extends ClassesHarness {
         assertEquals(View.GONE, live.findViewById(R.id.mic_btn).getVisibility());
 
         say(live, "学而时习之");
-        assertEquals(Arrays.asList(me + ":加入房间", me + ":学而时习之"), chat(live));
+        String teacher = serverLogin(teacher(LI), "teach1");
+        call("/updateMyInfo", teacher, "nickName", "李老师");
+        twoLinesFrom(teacher, "李老师", "不亦说乎", "有朋自远方来");
+        assertEquals(Arrays.asList(me + ":加入房间", me + ":学而时习之", "李老师:不亦说乎", "李老师:有朋自远方来"), chat(live));
 
         live.onBackPressed();
         idle();

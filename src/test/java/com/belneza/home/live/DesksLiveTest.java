@@ -35,9 +35,9 @@ public class DesksLiveTest extends ClassesHarness {
         assertTrue(names(live.findViewById(R.id.gridView)).contains(nickName(booked)));
 
         say(live, "老师好");
-        fromMember(room, id(teacher), "王老师", "大家好", null);
+        twoLinesFrom(teacher, "王老师", "大家好", "请打开课本");
         String me = Global.getUserModel().userInfo.nickName;
-        assertEquals(Arrays.asList(me + ":加入房间", me + ":老师好", "王老师:大家好"), chat(live));
+        assertEquals(Arrays.asList(me + ":加入房间", me + ":老师好", "王老师:大家好", "王老师:请打开课本"), chat(live));
 
         call("/destroDeskRoom", teacher, "roomId", room);
         fromMember(room, id(teacher), "王老师", null, "{\"cmd\":2,\"param\":\"\"}");

@@ -10,6 +10,7 @@ import com.tencent.ilivesdk.ILiveSDK;
 
 import org.junit.Test;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -38,6 +39,10 @@ public class LiveTest extends ClassesHarness {
         say(live, "请问几点开始");
         String me = Global.getUserModel().userInfo.nickName;
         assertTrue(chat(live).contains(me + ":请问几点开始"));
+        String teacher = serverLogin(teacher(WANG), "teach1");
+        call("/updateMyInfo", teacher, "nickName", "王老师");
+        twoLinesFrom(teacher, "王老师", "欢迎", "八点开始");
+        assertTrue(chat(live).containsAll(Arrays.asList("王老师:欢迎", "王老师:八点开始")));
 
         live.onBackPressed();
         idle();

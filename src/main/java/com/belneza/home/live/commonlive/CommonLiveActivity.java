@@ -207,13 +207,8 @@ public class CommonLiveActivity extends MvpBaseActivity<CommonLivePresenter> imp
     public void initMyData() {
     }
 
-    private int mType;
-    private String mContent;
-
     //自己的消息直接显示，其他人的消息先查询发送者资料
     public void refreshTextListView(String name, String text, int type) {
-        mType = type;
-        mContent = text;
         if (TextUtils.equals(name, Global.getUserModel().userInfo.nickName)) {
             ChatEntity entity = new ChatEntity();
             entity.setSenderName(name);
@@ -229,18 +224,18 @@ public class CommonLiveActivity extends MvpBaseActivity<CommonLivePresenter> imp
                 imMsgListview.setSelection(0);
             }
         } else {
-            mPresenter.queryVIPUseInfoByPicName(name);
+            mPresenter.queryVIPUseInfoByPicName(name, text, type);
         }
     }
 
     @Override
-    public void queryVIPUseInfoByPicName(TouristInfoDTO dto) {
+    public void queryVIPUseInfoByPicName(TouristInfoDTO dto, String content, int type) {
         ChatEntity entity = new ChatEntity();
         entity.setSenderName(dto.getNickName());
-        entity.setContext(mContent);
+        entity.setContext(content);
         entity.setHeaderUrl(dto.getHeadPhoto());
         entity.setDate(SystemUtils.getCurrentDate());
-        entity.setType(mType);
+        entity.setType(type);
         notifyRefreshListView(entity);
         imMsgListview.setVisibility(View.VISIBLE);
         SxbLog.d(TAG, "refreshTextListView height " + imMsgListview.getHeight());

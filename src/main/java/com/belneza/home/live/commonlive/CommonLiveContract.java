@@ -23,7 +23,7 @@ public interface CommonLiveContract {
        void addScriptMemberSuccess(String msg);
        void reduceScriptMemberSuccess(String msg);
        void queryScriptMembersSuccess(QueryScriptMembersDTO.Content content);
-        void queryVIPUseInfoByPicName(TouristInfoDTO info);
+        void queryVIPUseInfoByPicName(TouristInfoDTO info, String content, int type);
     }
 
     interface Model extends BaseContract.Model {

@@ -30,8 +30,8 @@ public class CommonLivePresenter extends MvpBasePresenter<CommonLiveContract.Mod
 
     @Override
     public void onSuccess(NetworkSuccessEvent event) {
-        // Codes 0 to 4 must equal the codes given to the transformers below; changing one side
-        // alone sends a result to the wrong callback.
+        // Codes 0 to 3 must equal the codes given to the transformers below; changing one side
+        // alone sends a result to the wrong callback. Code 4 answers through its own callback.
         switch (event.mNetWorkCode) {
             case 0:
                 // The cast must match the type the code 0 request puts in event.model, or a
@@ -48,9 +48,7 @@ public class CommonLivePresenter extends MvpBasePresenter<CommonLiveContract.Mod
             case 3:
                 mView.queryScriptMembersSuccess((QueryScriptMembersDTO.Content)event.model);
                 break;
-            case 4:
-                mView.queryVIPUseInfoByPicName((TouristInfoDTO) event.model);
-            // Codes other than 0 to 4 are ignored.
+            // Other codes are ignored.
             default:
                 break;
         }
@@ -69,7 +67,12 @@ public class CommonLivePresenter extends MvpBasePresenter<CommonLiveContract.Mod
     public void queryScriptMembers(String scriptId,String userId) {
         this.mModel.queryScriptMembers(scriptId,userId).compose(new NetBusinessCallBackForCacheTransformer<>(this, this.mRootView, this.mErrorHandler, 3));
     }
-    public void queryVIPUseInfoByPicName(String picId) {
-        this.mModel.queryVIPUseInfoByPicName(picId).compose(new NetBusinessCallBackForCacheTransformer<>(this, this.mRootView, this.mErrorHandler, 4));
+    /**
+     * The message's content and type go with its own lookup, so the line is built from them even
+     * when another message's lookup was sent or answered in between.
+     */
+    public void queryVIPUseInfoByPicName(String picId, String content, int type) {
+        this.mModel.queryVIPUseInfoByPicName(picId).compose(new NetBusinessCallBackForCacheTransformer<>(
+                callback(event -> mView.queryVIPUseInfoByPicName((TouristInfoDTO) event.model, content, type)), this.mRootView, this.mErrorHandler, 4));
     }
 }
