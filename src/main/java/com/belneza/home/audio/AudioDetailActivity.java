@@ -120,15 +120,7 @@ public class AudioDetailActivity extends MvpBaseActivity<AudioDetailPresenter> i
         getTopBar().onlyShowStatus();
         getTopBar().getTopGroup().setBackgroundResource(R.drawable.shape_1987ff_19b1ff);
 
-        // 14 px rounded corners on the cover image.
-        RequestOptions options = RequestOptions
-                .bitmapTransform(new RoundedCorners(14));
-
-
-        Glide.with(this)
-                .load(StringUtil.notNull(audioDTOList.get(currentPosition).getAudioPic()))
-                .apply(options)
-                .into(ivHeader);
+        showTrack(currentPosition);
 
         Glide.with(this)
                 .load(R.drawable.ic_pause)
@@ -137,10 +129,24 @@ public class AudioDetailActivity extends MvpBaseActivity<AudioDetailPresenter> i
         Glide.with(this)
                 .load(R.drawable.ic_end)
                 .into(ivPlayer);
+    }
 
-        tvMyTitle1.setText(StringUtil.notNull(audioDTOList.get(currentPosition).getAudioTitle()));
-        tvMyTitle2.setText(StringUtil.notNull(audioDTOList.get(currentPosition).getAudioTitle()));
-        tvContent.setText(StringUtil.notNull(audioDTOList.get(currentPosition).getAudioContent()));
+    /**
+     * Shows the cover, with 14 px rounded corners, and the texts of the track at this index.
+     */
+    private void showTrack(int position) {
+        RequestOptions options = RequestOptions
+                .bitmapTransform(new RoundedCorners(14));
+
+
+        Glide.with(this)
+                .load(StringUtil.notNull(audioDTOList.get(position).getAudioPic()))
+                .apply(options)
+                .into(ivHeader);
+
+        tvMyTitle1.setText(StringUtil.notNull(audioDTOList.get(position).getAudioTitle()));
+        tvMyTitle2.setText(StringUtil.notNull(audioDTOList.get(position).getAudioTitle()));
+        tvContent.setText(StringUtil.notNull(audioDTOList.get(position).getAudioContent()));
     }
 
     @Override
@@ -275,25 +281,14 @@ public class AudioDetailActivity extends MvpBaseActivity<AudioDetailPresenter> i
             currentPosition = position;
         }
 
-        // Created once and reused for every track. The completion listener is attached only at
-        // creation.
+        // Created once and reused for every track. The completion and prepared listeners are
+        // attached only at creation.
         if (mMediaPlayer == null) {
             mMediaPlayer = new MediaPlayer();
             mMediaPlayer.setOnCompletionListener(this);
             mMediaPlayer.setOnPreparedListener(this);
         }
-        RequestOptions options = RequestOptions
-                .bitmapTransform(new RoundedCorners(14));
-
-
-        Glide.with(this)
-                .load(StringUtil.notNull(audioDTOList.get(position).getAudioPic()))
-                .apply(options)
-                .into(ivHeader);
-
-        tvMyTitle1.setText(StringUtil.notNull(audioDTOList.get(position).getAudioTitle()));
-        tvMyTitle2.setText(StringUtil.notNull(audioDTOList.get(position).getAudioTitle()));
-        tvContent.setText(StringUtil.notNull(audioDTOList.get(position).getAudioContent()));
+        showTrack(position);
 
         // reset() returns the reused player to its idle state, which setDataSource requires after
         // an earlier track.
