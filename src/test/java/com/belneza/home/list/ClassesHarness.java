@@ -127,11 +127,15 @@ public abstract class ClassesHarness extends AppTest {
 
     /** Another member's message reaching the room's group: a text, or a room command as JSON. */
     protected static void fromMember(String room, String id, String nickName, String text, String command) {
+        send(room, id, nickName, text, command);
+        idle();
+    }
+
+    private static void send(String room, String id, String nickName, String text, String command) {
         TIMMessage message = new TIMMessage(new TIMUserProfile(id, nickName, "", ""));
         message.setText(text);
         message.setCustomData(command);
         ILiveSDK.getInstance().sendGroupMessage(room, message, NO_ANSWER);
-        idle();
     }
 
     /**
@@ -140,9 +144,7 @@ public abstract class ClassesHarness extends AppTest {
      */
     protected static void twoLinesFrom(String teacher, String nickName, String first, String second) {
         String room = String.valueOf(ILiveSDK.getInstance().getRoomId());
-        TIMMessage message = new TIMMessage(new TIMUserProfile(id(teacher), nickName, "", ""));
-        message.setText(first);
-        ILiveSDK.getInstance().sendGroupMessage(room, message, NO_ANSWER);
+        send(room, id(teacher), nickName, first, null);
         fromMember(room, id(teacher), nickName, second, null);
     }
 
